@@ -1,0 +1,61 @@
+package pl.com.talvolin.agent.adapter.files
+
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.button.MaterialButton
+
+import io.reactivex.rxjava3.core.Completable
+
+import pl.com.talvolin.agent.R
+import pl.com.talvolin.agent.domain.api.ViewApi
+import pl.com.talvolin.agent.domain.files.FileDownloader
+import pl.com.talvolin.agent.domain.profile.files.ProfileFileData
+import pl.com.talvolin.agent.domain.tools.Schedulers
+import pl.com.talvolin.agent.domain.tools.emptySubscribe
+
+class FileViewHolder(
+    private val view: View,
+    private val fileDownloader: FileDownloader,
+    private val viewApi: ViewApi,
+    private val schedulers: Schedulers
+) :
+    RecyclerView.ViewHolder(view) {
+
+    /**
+     * Both buttons are reset from isDownloaded on every bind, since a recycled holder may still
+     * show another file's state.
+     */
+    fun onBind(profileFileData: ProfileFileData) {
+        view.findViewById<TextView>(R.id.fileName).text =
+            profileFileData.name
+        view.findViewById<MaterialButton>(R.id.button).visibility = if (profileFileData.isDownloaded) View.GONE else View.VISIBLE
+        view.findViewById<MaterialButton>(R.id.toFile).visibility = if (profileFileData.isDownloaded) View.VISIBLE else View.GONE
+        // A click swaps the download button for the progress bar until the download emits.
+        view.findViewById<MaterialButton>(R.id.button).setOnClickListener {
+            view.findViewById<ProgressBar>(R.id.fileProgress).visibility = View.VISIBLE
+            view.findViewById<MaterialButton>(R.id.button).visibility = View.GONE
+                // The download is subscribed on io; observeOn moves the completion step to main
+                // because it changes views.
+                fileDownloader.downloadFile(profileFileData.id, profileFileData.name, false)
+                    .observeOn(schedulers.main())
+                    .flatMapCompletable {
+                        // Once the download emits, this hides the progress bar and the download
+                        // button, and shows the button that opens the downloads view.
+                        Completable.fromAction {
+                            view.findViewById<MaterialButton>(R.id.button).visibility = View.GONE
+                            view.findViewById<MaterialButton>(R.id.toFile).visibility = View.VISIBLE
+                            view.findViewById<ProgressBar>(R.id.fileProgress).visibility = View.GONE
+                            view.findViewById<MaterialButton>(R.id.toFile).setOnClickListener {
+                                viewApi.openDownloads()
+                            }
+                        }
+                    }
+                    .subscribeOn(schedulers.io())
+                    .emptySubscribe()
+            }
+        }
+    }

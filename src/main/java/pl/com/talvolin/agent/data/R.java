@@ -1,0 +1,6 @@
+package pl.com.talvolin.agent.data;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package pl.com.talvolin.agent.domain.password
+
+interface PasswordChangeScheduler {
+  fun schedule()
+  fun cancel()
+}

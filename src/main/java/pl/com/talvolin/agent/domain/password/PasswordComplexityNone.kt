@@ -1,0 +1,3 @@
+package pl.com.talvolin.agent.domain.password
+
+object PasswordComplexityNone : PasswordComplexity(id = 0)

@@ -1,0 +1,3 @@
+package pl.com.talvolin.agent.domain.password
+
+object PasswordSomething : PasswordQuality(id = 4)

@@ -1,0 +1,6 @@
+package pl.com.talvolin.agent.domain.profile.kiosk
+
+/**
+ * Marker interface with no members.
+ */
+interface KioskMenuAction
