@@ -10,7 +10,7 @@ class BlockAppUninstall(private val adminApi: AdminApi) : Executable<AppRestrict
      * A null data throws inside fromAction, so the Single fails rather than reporting isSuccess
      * false.
      */
-    override fun invoke(data: AppRestrictionData?): Single<ExecResult> {
+    override fun invoke(data: AppRestrictionData): Single<ExecResult> {
         return Completable.fromAction { adminApi.setUninstallBlocked(data!!.packageName, data.restricted) }
             .andThen(Single.defer { Single.just(ExecResult(isSuccess = true)) })
     }

@@ -9,7 +9,7 @@ class EnableSystemApp(private val adminApi: AdminApi) : Executable<String>() {
     /**
      * Success is emitted only after enableSystemApp returns. A null data makes the Single fail.
      */
-    override fun invoke(data: String?): Single<ExecResult> {
+    override fun invoke(data: String): Single<ExecResult> {
         return Completable.fromAction { adminApi.enableSystemApp(data!!) }
             .andThen(Single.defer { Single.just(ExecResult(isSuccess = true)) })
     }

@@ -11,7 +11,7 @@ class GrantAppPermissions(
     private val applicationsApi: ApplicationsApi,
     private val adminApi: AdminApi
 ) : Executable<String>() {
-    override fun invoke(data: String?): Single<ExecResult> {
+    override fun invoke(data: String): Single<ExecResult> {
         // If getAppPermissions returns null, the Maybe completes empty. No grant is made, yet the
         // result still reports success. A null data fails the Single.
         return Maybe.fromCallable { applicationsApi.getAppPermissions(data!!) }

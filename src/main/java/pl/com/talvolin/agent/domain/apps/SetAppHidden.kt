@@ -13,7 +13,7 @@ class SetAppHidden(
      * Null data throws inside fromAction and surfaces as an error, never as ExecResult(false).
      * ExecResult(true) is emitted only after setPackageHidden returns.
      */
-    override fun invoke(data: AppRestrictionData?): Single<ExecResult> {
+    override fun invoke(data: AppRestrictionData): Single<ExecResult> {
         return Completable.fromAction {
             adminApi.setPackageHidden(data!!.packageName, data.restricted)
         }.andThen(Single.defer { Single.just(ExecResult(true)) })

@@ -16,7 +16,7 @@ class UninstallApp(
      * data must be non-null; a null throws inside fromAction, so the Single errors instead of
      * emitting ExecResult. Any normal completion always yields ExecResult(true).
      */
-    override fun invoke(data: String?): Single<ExecResult> {
+    override fun invoke(data: String): Single<ExecResult> {
         return Completable.fromAction {
             when {
                 // The restriction is lifted and re-set only when already active, so devices

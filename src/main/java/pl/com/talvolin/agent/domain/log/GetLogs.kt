@@ -10,7 +10,7 @@ class GetLogs(private val filesApi: FilesApi,
               private val fileUploader: FileUploader,
               private val serializer: LogSerializer) : Executable<Any>() {
 
-    override operator fun invoke(data: Any?): Single<Executable.ExecResult> {
+    override operator fun invoke(data: Any): Single<Executable.ExecResult> {
         // Deferred so the log list is read at subscription time, not when the Single is built.
         return Observable.defer {
             Observable.fromIterable(filesApi.getLogs())

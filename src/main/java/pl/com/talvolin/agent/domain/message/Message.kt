@@ -11,7 +11,7 @@ class Message(
     private val playerApi: PlayerApi
 ) : Executable<MessageData>() {
 
-    override operator fun invoke(data: MessageData?): Single<Executable.ExecResult> {
+    override operator fun invoke(data: MessageData): Single<Executable.ExecResult> {
         // A null data fails the chain. The message is stored on subscription, before it is shown.
         return Completable.defer { showMessage(data!!.uuid) }
             .doOnSubscribe {

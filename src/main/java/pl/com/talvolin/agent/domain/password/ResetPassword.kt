@@ -15,7 +15,7 @@ class ResetPassword(
      * A null params throws inside defer and, like any failure here, is reported as
      * ExecResult(false, ERROR_MESSAGE) rather than as an error signal.
      */
-    override fun invoke(params: ResetPasswordData?): Single<ExecResult> =
+    override fun invoke(params: ResetPasswordData): Single<ExecResult> =
         Completable
             .defer {
                 if (versionApi.isVersionO()) resetWithToken(params)

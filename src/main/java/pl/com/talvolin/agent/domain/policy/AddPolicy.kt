@@ -14,7 +14,7 @@ class AddPolicy(
      * Single. handleNewPolicy is deferred until the topic subscription completes. Its errors are
      * not mapped to a result.
      */
-    override fun invoke(params: PolicyData?): Single<ExecResult> =
+    override fun invoke(params: PolicyData): Single<ExecResult> =
         topicHandler.subscribeToTopic(params!!.id)
             .andThen(Completable.defer { handleNewPolicy() })
             .andThen(Single.defer { Single.just(ExecResult(true)) })

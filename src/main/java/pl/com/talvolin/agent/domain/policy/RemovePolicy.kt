@@ -22,7 +22,7 @@ class RemovePolicy(
      * report success, run handleNewPolicy, then delete. If any step fails, the rest are skipped
      * and the policy stays stored.
      */
-    override fun invoke(data: RemovePolicyData?): Single<ExecResult> = topicHandler
+    override fun invoke(data: RemovePolicyData): Single<ExecResult> = topicHandler
         .unsubscribeFromTopic(data!!.policyData.id)
         .andThen(Completable.defer { sendSuccess(data.task) })
         .andThen(Completable.defer(handleNewPolicy::invoke))

@@ -5,7 +5,7 @@ import pl.com.talvolin.agent.domain.executable.Executable
 
 class AddProfile(private val handleNewProfile: HandleNewProfile) :
         Executable<ProfileData>() {
-    override fun invoke(data: ProfileData?): Single<ExecResult> {
+    override fun invoke(data: ProfileData): Single<ExecResult> {
         // Throws on null data. Success is reported only after handleNewProfile completes. Its
         // errors fail the Single.
         return handleNewProfile(data!!)

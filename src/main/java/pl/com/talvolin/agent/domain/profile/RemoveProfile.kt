@@ -9,7 +9,7 @@ class RemoveProfile(private val handler: TopicHandler,
                     private val profileMap: Map<ProfileType, Profile<ProfileDetails>>,
                     private val profileRepo: ProfileRepo) :
         Executable<ProfileData>() {
-    override fun invoke(data: ProfileData?): Single<ExecResult> {
+    override fun invoke(data: ProfileData): Single<ExecResult> {
         // Order is unsubscribe, then type-specific delete, then record removal. A failure at any
         // step skips the rest and errors the Single.
         return handler.unsubscribeFromTopic(data!!.id)

@@ -16,7 +16,7 @@ class Restore constructor(
     /**
      * A null data throws from invoke itself, before any download starts.
      */
-    override fun invoke(data: RestoreData?): Single<ExecResult> {
+    override fun invoke(data: RestoreData): Single<ExecResult> {
         return downloader
             .download(data!!.fileId, data.type)
             .flatMapCompletable {

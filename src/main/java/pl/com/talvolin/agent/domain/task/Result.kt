@@ -7,6 +7,6 @@ package pl.com.talvolin.agent.domain.task
 data class Result(
     val task: Task,
     val status: ResultStatus,
-    val payload: String?,
+    val payload: String? = null,
     val shouldNotify: Boolean? = true
 )

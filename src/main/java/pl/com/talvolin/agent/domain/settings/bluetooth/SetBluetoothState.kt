@@ -12,7 +12,7 @@ class SetBluetoothState(private val bluetoothApi: BluetoothApi) : Executable<Set
      * Null data throws inside the action and surfaces as an error; otherwise success is always
      * reported, whatever the API did.
      */
-    override fun invoke(data: SettingData?): Single<ExecResult> = Completable.fromAction {
+    override fun invoke(data: SettingData): Single<ExecResult> = Completable.fromAction {
         bluetoothApi.setBluetoothEnabled(data!!.enabled)
     }
         .andThen(Single.defer { Single.just(ExecResult(true)) })

@@ -12,7 +12,7 @@ class SetGpsState(private val adminApi: AdminApi) : Executable<SettingData>() {
      * Null data fails the Single with an error; any completed call always reports success without
      * checking the location state.
      */
-    override fun invoke(data: SettingData?): Single<ExecResult> = Completable
+    override fun invoke(data: SettingData): Single<ExecResult> = Completable
         .fromAction { adminApi.setLocationEnabled(data!!.enabled) }
         .andThen(Single.defer { Single.just(ExecResult(true)) })
 }
