@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Completable
 
 interface ResultSender {
     /**
-     * Completion must mean the result was delivered, because SendUnsentResults removes the stored
-     * copy only then.
+     * A result that can't be delivered is kept in UnsentResultsRepo, from which SendUnsentResults
+     * sends it again.
      */
     fun sendResult(result: Result): Completable
 }

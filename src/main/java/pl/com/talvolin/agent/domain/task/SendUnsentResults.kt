@@ -9,12 +9,12 @@ class SendUnsentResults(
     private val sender: ResultSender
 ) {
     operator fun invoke(): Completable {
-        // Results are sent one at a time. A failed send keeps that result stored, the later ones
-        // are still sent, and the error is emitted at the end.
+        // Results are sent one at a time. Each is taken out of the store first, since the sender
+        // stores again a result it can't deliver; a failing remove is emitted at the end.
         return Single.fromCallable { repo.fetchAll() }
             .flatMapObservable { Observable.fromIterable(it) }
             .concatMapCompletableDelayError { res ->
-                sender.sendResult(res).doOnComplete { repo.remove(res) }
+                Completable.fromAction { repo.remove(res) }.andThen(sender.sendResult(res))
             }
     }
 }
