@@ -136,13 +136,12 @@ class AfwAdminApi(
     /**
      * Before Android O this always reports false.
      */
-    override fun isResetPasswordTokenActive(): Boolean {
-        return if (isAndroidO()) {
+    override val isResetPasswordTokenActive: Boolean
+        get() = if (isAndroidO()) {
             devicePolicyManager.isResetPasswordTokenActive(admin)
         } else {
             false
         }
-    }
 
     /**
      * Before Android N the lock screen text is not set.
@@ -172,7 +171,7 @@ class AfwAdminApi(
      * Grants go to the agent's own package, using the permissions that PermissionsApi lists.
      */
     override fun grantPermissionsToSelf() {
-        permissionsApi.getPermissionsToGrant().forEach {
+        permissionsApi.permissionsToGrant.forEach {
             devicePolicyManager.setPermissionGrantState(
                 admin,
                 "pl.com.talvolin.agent",
@@ -385,9 +384,8 @@ class AfwAdminApi(
     /**
      * Only the ids are kept; the settings themselves are not returned.
      */
-    override fun getOverrideApnIds(): List<Int> {
-        return devicePolicyManager.getOverrideApns(admin).map { it.id }
-    }
+    override val overrideApnIds: List<Int>
+        get() = devicePolicyManager.getOverrideApns(admin).map { it.id }
 
     override fun setOverrideApnEnabled(enabled: Boolean) {
         devicePolicyManager.setOverrideApnsEnabled(admin, enabled)

@@ -10,6 +10,6 @@ internal class AndroidAccountApi(
   /**
    * True when at least one Google-type account is on the device.
    */
-  override fun isAccountAdded(): Boolean =
+  override val isAccountAdded: Boolean get() =
     accountManager.accounts.any { it.type == "com.google" }
 }

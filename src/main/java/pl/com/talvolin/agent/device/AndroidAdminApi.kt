@@ -114,9 +114,7 @@ internal class AndroidAdminApi(
      * APN override is unavailable here: the list is always empty and overriding always reports
      * disabled.
      */
-    override fun getOverrideApnIds(): List<Int> {
-        return emptyList()
-    }
+    override val overrideApnIds: List<Int> = emptyList()
 
     override fun isOverrideApnEnabled(): Boolean {
         return false
@@ -183,12 +181,12 @@ internal class AndroidAdminApi(
 
     override fun clearLockTaskPackages() = Unit
 
-    override fun setLockTaskPackages(packages: Array<out String>) = Unit
+    override fun setLockTaskPackages(packages: Array<String>) = Unit
 
     /**
      * Always false, so a token never counts as set and token-based reset is never usable.
      */
-    override fun isResetPasswordTokenActive(): Boolean = false
+    override val isResetPasswordTokenActive: Boolean = false
 
     override fun setResetPasswordToken(token: ByteArray) = Unit
 
@@ -209,7 +207,7 @@ internal class AndroidAdminApi(
 
     override fun setUninstallBlocked(packageName: String, blocked: Boolean) = Unit
 
-    override fun setPackagesSuspended(packages: Array<out String>, suspended: Boolean) = Unit
+    override fun setPackagesSuspended(packages: Array<String>, suspended: Boolean) = Unit
 
     override fun setPackageHidden(packageName: String, hidden: Boolean) = Unit
 

@@ -31,7 +31,7 @@ class AndroidApplicationsApi(
     private val filesApi: FilesApi
 ) : ApplicationsApi {
 
-    override fun getInstalledApplications(): List<ApplicationData> {
+    override val installedApplications: List<ApplicationData> get() {
         val intent = applicationsIntent
         val flags = PackageManager.GET_META_DATA
         val applications: List<ResolveInfo> = packageManager.queryIntentActivities(intent, flags)
@@ -40,19 +40,19 @@ class AndroidApplicationsApi(
         val packages = applications.map { packageManager.getPackageInfo(it.activityInfo.packageName, flags) }
         return packages.map {
             ApplicationData(
-                appName = packageManager.getApplicationLabel(it.applicationInfo).toString(),
+                name = packageManager.getApplicationLabel(it.applicationInfo).toString(),
                 packageName = it.packageName,
-                version = it.versionName,
-                versionCode = null,
+                versionName = it.versionName,
+                iconFileId = null,
                 isSystemApp = it.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0,
-                isEnabled = it.applicationInfo.enabled
+                enabled = it.applicationInfo.enabled
             )
         }.distinctBy { it.packageName }
     }
 
     override fun getApplicationData(packageName: String): ApplicationData? {
         // Each call rebuilds the full installed-app list before searching it.
-        return getInstalledApplications().firstOrNull {
+        return installedApplications.firstOrNull {
             it.packageName == packageName
         }
     }
@@ -218,7 +218,7 @@ class AndroidApplicationsApi(
         }
     }
 
-    override fun getDefaultLauncherPackage(): String {
+    override val defaultLauncherPackage: String get() {
         val intent = Intent(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME) }
         val globalDefaultLauncher = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
         // Returns an empty string when no home activity resolves.
@@ -248,12 +248,12 @@ class AndroidApplicationsApi(
         val packageInfo = packageManager.getPackageArchiveInfo(path, PackageManager.GET_META_DATA)
 
         return ApplicationData(
-            appName = packageInfo?.applicationInfo?.name,
+            name = packageInfo?.applicationInfo?.name,
             packageName = packageInfo?.applicationInfo?.packageName,
-            isEnabled = true,
+            enabled = true,
             isSystemApp = false,
-            version = null,
-            versionCode = null
+            versionName = null,
+            iconFileId = null
         )
     }
 

@@ -163,7 +163,7 @@ class AndroidNetworkApi(
     }
 
   private fun formatIpv4(address: Inet4Address) =
-    address.hostAddress.substringBefore('%').toUpperCase(Locale.UK)
+    address.hostAddress.substringBefore('%').uppercase(Locale.UK)
 
   private fun formatMac(mac: ByteArray) =
     mac.joinToString(SEPARATOR) { MAC_FORMAT_PATTERN.format(it) }

@@ -33,7 +33,7 @@ class MainOngoingNotificationProvider @Inject constructor(
   /**
    * Updating this notification means reusing this ID.
    */
-  fun getNotificationId(): Int = ID
+  val notificationId: Int = ID
 
   companion object {
     private const val ID = 10001

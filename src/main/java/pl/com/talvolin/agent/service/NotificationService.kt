@@ -199,8 +199,8 @@ class NotificationService : Service() {
 
     private fun startNotification(message: String) {
         // Below O, no foreground notification is posted.
-        if (isAndroidO) {
-            if (isAndroidQ) {
+        if (isAndroidO()) {
+            if (isAndroidQ()) {
                 startForeground(
                     provider.notificationId,
                     provider.getOngoingNotification(message),

@@ -3,7 +3,7 @@ package pl.com.talvolin.agent.data.connectivity
 import pl.com.talvolin.agent.domain.connection.ConnectivityStatusData
 import pl.com.talvolin.agent.domain.registration.RegistrationRepo
 
-internal class GsonConnectivityStatusMapper(private val repo: RegistrationRepo) {
+class GsonConnectivityStatusMapper(private val repo: RegistrationRepo) {
 
     /**
      * The agent id comes from the registration repo on every call. Arguments are positional and

@@ -10,5 +10,5 @@ data class GsonWifiSsidData(
     val agentId: String,
 
     @SerializedName("SSID")
-    val ssid: String
+    val ssid: String?
 )

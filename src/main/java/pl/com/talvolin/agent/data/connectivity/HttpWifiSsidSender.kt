@@ -14,7 +14,7 @@ class HttpWifiSsidSender(
     /**
      * Nothing is sent until subscribed; the API and payload are built per subscription.
      */
-    override fun send(ssid: String): Completable =
+    override fun send(ssid: String?): Completable =
         apiCreator.create(TasksApi::class.java)
             .flatMapCompletable { it.sendWifiSsid(mapper.map(ssid)) }
 }

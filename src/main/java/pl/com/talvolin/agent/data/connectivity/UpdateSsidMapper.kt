@@ -7,6 +7,6 @@ class UpdateSsidMapper(private val registrationRepo: RegistrationRepo) {
     /**
      * The agent id is fetched again on each call, not cached.
      */
-    fun map(ssid: String): GsonWifiSsidData =
+    fun map(ssid: String?): GsonWifiSsidData =
         GsonWifiSsidData(registrationRepo.fetchAgentId(), ssid)
 }

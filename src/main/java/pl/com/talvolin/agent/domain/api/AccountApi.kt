@@ -5,5 +5,5 @@ package pl.com.talvolin.agent.domain.api
  */
 interface AccountApi {
 
-    fun isAccountAdded() : Boolean
+    val isAccountAdded: Boolean
 }

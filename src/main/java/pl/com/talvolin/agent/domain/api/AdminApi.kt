@@ -28,7 +28,7 @@ interface AdminApi {
      * Query-only checks that report the current state and set no policy.
      */
     fun isActivePasswordSufficient(): Boolean
-    fun isResetPasswordTokenActive(): Boolean
+    val isResetPasswordTokenActive: Boolean
 
     fun disableAdmin()
     fun clearSystemUpdatePolicy()
@@ -67,7 +67,7 @@ interface AdminApi {
     fun updateOverrideApn(apnId: Int, apnConfig: ApnConfig): Boolean
     fun removeOverrideApn(apnId: Int): Boolean
     fun setOverrideApnEnabled(enabled: Boolean)
-    fun getOverrideApnIds(): List<Int>
+    val overrideApnIds: List<Int>
     fun isOverrideApnEnabled(): Boolean
     fun setProfileEnabled()
     fun isDeviceOwner(): Boolean

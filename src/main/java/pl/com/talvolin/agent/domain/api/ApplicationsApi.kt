@@ -10,21 +10,21 @@ interface ApplicationsApi {
     fun getDefaultDialerPackages(): List<String>
     fun getDefaultCallPackages(): List<String>
     fun getDefaultSettingsPackage(): String
-    fun getDefaultLauncherPackage(): String
+    val defaultLauncherPackage: String
     fun disableApplication(packageName: String)
     fun startApp(packageName: String)
     fun getApplicationDataFromApk(path: String): ApplicationData?
-    @Throws(PackageManager.NameNotFoundException::class)
-    fun getInstalledApplications(): List<ApplicationData>
+    @get:Throws(PackageManager.NameNotFoundException::class)
+    val installedApplications: List<ApplicationData>
     /**
      * Can throw NameNotFoundException and can also return null, so callers must handle both.
      */
     @Throws(PackageManager.NameNotFoundException::class)
     fun getApplicationData(packageName: String): ApplicationData?
     @Throws(PackageManager.NameNotFoundException::class, IOException::class)
-    fun getAppIconFileBy(packageName: String): File?
+    fun getAppIconFileBy(packageName: String): File
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getAppIconBase64(packageName: String): String?
+    fun getAppIconBase64(packageName: String): String
     @Throws(IOException::class)
     fun installApplication(filePath: String)
     /**
@@ -36,7 +36,7 @@ interface ApplicationsApi {
     fun clearAppData()
     @Throws(IOException::class)
     fun getPackageNameFromApkPath(path: String): String?
-    fun getAppPermissions(packageName: String): Array<String>
+    fun getAppPermissions(packageName: String): Array<String>?
     fun uninstallApplication(packageName: String)
     /**
      * The version code is an Int for comparison; getAgentVersion returns a String.

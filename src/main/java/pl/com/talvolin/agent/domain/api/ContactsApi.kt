@@ -14,7 +14,7 @@ interface ContactsApi {
     @Throws(OperationApplicationException::class, RemoteException::class)
     fun addBackupContact(data: BackupContactData): Unit
     @Throws(OperationApplicationException::class, RemoteException::class)
-    fun addContact(data: ContactData): String
+    fun addContact(data: ContactData): String?
     fun getAllContacts(): List<BackupContactData>
     @Throws(OperationApplicationException::class, RemoteException::class)
     fun removeById(id: String): Unit

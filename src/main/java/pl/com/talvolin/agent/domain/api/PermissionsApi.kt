@@ -8,7 +8,7 @@ import pl.com.talvolin.agent.domain.permission.PermissionData
 interface PermissionsApi {
 
     fun getStoragePermission(): List<PermissionData>
-    fun getPermissionsToGrant(): List<PermissionData>
+    val permissionsToGrant: List<PermissionData>
     fun areAllPermissionsGranted(): Boolean
     fun isDataUsagePermissionGranted(): Boolean
     fun isStoragePermissionGranted(): Boolean

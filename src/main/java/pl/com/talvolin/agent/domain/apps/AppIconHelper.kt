@@ -23,7 +23,7 @@ class AppIconHelper(
             val appIcon = getAppIcon(applicationData)
             when {
                 appIcon == null -> uploadIcon(applicationData)
-                else -> Single.fromCallable { applicationData.copy(fileId = appIcon.fileId) }
+                else -> Single.fromCallable { applicationData.copy(iconFileId = appIcon.fileId) }
             }
         }
     }
@@ -44,7 +44,7 @@ class AppIconHelper(
         return Single.fromCallable { applicationsApi.getAppIconFileBy(applicationData.packageName!!) }
             .flatMap { file -> fileUploader.upload(file).doOnSuccess { filesApi.removeFile(file.absolutePath) } }
             .doOnSuccess { insertAppIconData(applicationData, it) }
-            .map { applicationData.copy(fileId = it) }
+            .map { applicationData.copy(iconFileId = it) }
             .onErrorResumeNext { Single.just(applicationData) }
     }
 

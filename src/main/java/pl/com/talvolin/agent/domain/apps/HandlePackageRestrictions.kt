@@ -24,7 +24,7 @@ class HandlePackageRestrictions(
                     } else {
                         // Only names are passed, since suspend-listed apps get no launch-intent
                         // check.
-                        handleSuspended(apps.map { it.packageName })
+                        handleSuspended(apps.mapNotNull { it.packageName })
                     }
                 }
             }

@@ -21,7 +21,7 @@ class InstallApp(
             when {
                 // Only a device owner installs directly; otherwise the request goes to
                 // saveAppToInstall.
-                adminApi.isDeviceOwner -> installApplicationUseCase.execute(data)
+                adminApi.isDeviceOwner() -> installApplicationUseCase.execute(data)
                 else -> saveAppToInstall(data)
             }
         }

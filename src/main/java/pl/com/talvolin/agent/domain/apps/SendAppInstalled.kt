@@ -3,6 +3,7 @@ package pl.com.talvolin.agent.domain.apps
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import pl.com.talvolin.agent.domain.api.ApplicationsApi
+import pl.com.talvolin.agent.domain.deviceinfo.software.ApplicationData
 
 class SendAppInstalled(
     private val applicationsApi: ApplicationsApi,
@@ -11,7 +12,7 @@ class SendAppInstalled(
 ) {
     operator fun invoke(packageName: String): Completable {
         // If getApplicationData returns null, the Maybe completes empty and nothing is sent.
-        return Maybe.fromCallable { applicationsApi.getApplicationData(packageName) }
+        return Maybe.fromCallable<ApplicationData> { applicationsApi.getApplicationData(packageName) }
             .flatMapCompletable { sender.sendAppInstalled(it) }
     }
 }

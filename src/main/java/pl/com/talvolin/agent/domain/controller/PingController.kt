@@ -53,7 +53,7 @@ class PingController(
 
     private fun handleConnectionType() = Completable.fromAction {
         // Each branch sets both flags, so at most one connection type is ever marked active.
-        when (networkApi.currentConnectionType) {
+        when (networkApi.getCurrentConnectionType()) {
             ConnectionType.WIFI -> {
                 stateMachine.setWifiState(true)
                 stateMachine.setMobileDataState(false)
@@ -74,7 +74,7 @@ class PingController(
      * when the kiosk is not running.
      */
     private fun checkKiosk() = Completable.defer {
-        if (!adminApi.isDeviceOwner) return@defer Completable.complete()
+        if (!adminApi.isDeviceOwner()) return@defer Completable.complete()
         // If the profile fetch returns null, the Maybe is empty and nothing further happens.
         Maybe.fromCallable { kioskProfileRepo.fetch() }
             .flatMapCompletable {

@@ -81,7 +81,7 @@ class DeviceAdminReceiver : android.app.admin.DeviceAdminReceiver() {
      * Deferred so the controller is called at subscription time on the main thread, not when the
      * chain is assembled.
      */
-    private fun onProfileProvisioned(data: String): Completable {
+    private fun onProfileProvisioned(data: String?): Completable {
         return Completable.defer { controller.onProfileProvisioningComplete(data) }
     }
 }

@@ -1,0 +1,32 @@
+package pl.com.talvolin.agent.receiver.location
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+
+import javax.inject.Inject
+
+import pl.com.talvolin.agent.domain.controller.BeginLocationScheduleController
+import pl.com.talvolin.agent.domain.tools.Schedulers
+import pl.com.talvolin.agent.domain.tools.emptySubscribe
+import pl.com.talvolin.agent.receiver.DynamicBroadcastReceiver
+
+class BeginLocationScheduleReceiver @Inject constructor(
+    private val controller: BeginLocationScheduleController,
+    private val schedulers: Schedulers
+) : DynamicBroadcastReceiver() {
+
+    /**
+     * The work runs on io with its result ignored.
+     */
+    override fun onReceive(context: Context, intent: Intent) {
+        controller.onReceive()
+            .subscribeOn(schedulers.io())
+            .emptySubscribe()
+    }
+
+    /**
+     * The action of the alarm that AndroidLocationScheduler sets where a schedule window starts.
+     */
+    override fun getIntentFilter() = IntentFilter("pl.com.talvolin.projekt.action.BEGIN_LOCATION_SCHEDULE")
+}
