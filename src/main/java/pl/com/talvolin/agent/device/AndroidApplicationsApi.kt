@@ -200,7 +200,7 @@ class AndroidApplicationsApi(
 
     override fun getAppIconFileBy(packageName: String): File {
 
-        val iconFile = filesApi.createAppIconTempFile(packageName)
+        val iconFile = filesApi.createAppIconTempFile(packageName)!!
         val icon = packageManager.getApplicationIcon(packageName)
         icon.saveToFile(iconFile)
         return iconFile

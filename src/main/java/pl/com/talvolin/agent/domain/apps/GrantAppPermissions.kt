@@ -14,7 +14,7 @@ class GrantAppPermissions(
     override fun invoke(data: String?): Single<ExecResult> {
         // If getAppPermissions returns null, the Maybe completes empty. No grant is made, yet the
         // result still reports success. A null data fails the Single.
-        return Maybe.fromCallable { applicationsApi.getAppPermissions(data!!) }
+        return Maybe.fromCallable<Array<String>> { applicationsApi.getAppPermissions(data!!) }
             .flatMapCompletable { permissions -> Completable.fromAction { adminApi.grantPermissions(data!!, permissions) } }
             .andThen(Single.defer { Single.just(ExecResult(isSuccess = true)) })
     }
