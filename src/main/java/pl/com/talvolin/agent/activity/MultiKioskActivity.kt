@@ -148,7 +148,7 @@ class MultiKioskActivity : FragmentActivity(), MultiKioskView, ExitKioskObserver
         startActivity(Intent(this, KioskMenuActivity::class.java))
     }
 
-    override fun showNewMessage(uuid: String) {
+    override fun showNewMessage(uuid: String?) {
         startActivity(Intent(this, MessageDialogSupportActivity::class.java).putExtra("uuid", uuid))
     }
 
@@ -164,12 +164,12 @@ class MultiKioskActivity : FragmentActivity(), MultiKioskView, ExitKioskObserver
         presenter.onAppClicked(packageName)
     }
 
-    override fun handleOrientation(lockedOrientation: LockedOrientationMode) {
+    override fun handleOrientation(lockedOrientation: LockedOrientationMode?) {
         requestedOrientation = when (lockedOrientation) {
             Portrait -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             Landscape -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            // None leaves orientation to the system.
-            None -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            // None or no mode leaves orientation to the system.
+            None, null -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     }
 

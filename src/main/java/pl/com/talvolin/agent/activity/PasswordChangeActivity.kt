@@ -64,7 +64,7 @@ class PasswordChangeActivity : Activity(), PasswordChangeView {
     private fun showPasswordSettingsActivity() {
         // Unsuspends the settings package first, so the password screen opened by the next intent
         // is not blocked.
-        adminApi.setPackagesSuspended(arrayOf(applicationsApi.defaultSettingsPackage), false)
+        adminApi.setPackagesSuspended(arrayOf(applicationsApi.getDefaultSettingsPackage()), false)
         startActivity(Intent(DevicePolicyManager.ACTION_SET_NEW_PASSWORD))
     }
 }

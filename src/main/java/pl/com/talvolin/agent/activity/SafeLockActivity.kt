@@ -47,11 +47,11 @@ class SafeLockActivity : Activity(),
     presenter.detach()
   }
 
-  override fun setData(data: SafeLockData) {
-    findViewById<MaterialTextView>(R.id.message).text = data.message
+  override fun setData(data: SafeLockData?) {
+    findViewById<MaterialTextView>(R.id.message).text = data?.message
     // Without a contact number the contact button is hidden; with one it dials that number.
-    if (data.contactNumber == null) findViewById<MaterialButton>(R.id.contact).visibility = View.GONE
-    data.contactNumber?.let { number ->
+    if (data?.contactNumber == null) findViewById<MaterialButton>(R.id.contact).visibility = View.GONE
+    data?.contactNumber?.let { number ->
       findViewById<MaterialButton>(R.id.contact).setOnClickListener {
         presenter.onCallRequested(number)
       }

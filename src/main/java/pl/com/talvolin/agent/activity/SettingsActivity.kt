@@ -162,11 +162,11 @@ class SettingsActivity : Activity(), SettingsView {
         }
     }
 
-    override fun showCredentialsUpdateFailed(cause: Throwable) {
+    override fun showCredentialsUpdateFailed(cause: Throwable?) {
         runOnUiThread {
             Toast.makeText(
                 this,
-                getString(R.string.configuration_update_failed) + ": " + cause.message,
+                getString(R.string.configuration_update_failed) + ": " + cause?.message,
                 Toast.LENGTH_LONG
             ).show()
         }

@@ -90,9 +90,9 @@ class SingleKioskActivity : Activity(), SingleKioskView, ExitKioskObserver {
         startActivity(Intent(this, KioskMenuActivity::class.java))
     }
 
-    override fun handleOrientation(lockedOrientation: LockedOrientationMode) {
+    override fun handleOrientation(lockedOrientation: LockedOrientationMode?) {
         requestedOrientation = when (lockedOrientation) {
-            None -> SCREEN_ORIENTATION_UNSPECIFIED
+            None, null -> SCREEN_ORIENTATION_UNSPECIFIED
             Landscape -> SCREEN_ORIENTATION_LANDSCAPE
             Portrait -> SCREEN_ORIENTATION_PORTRAIT
         }

@@ -61,7 +61,7 @@ class AndroidAppInitializer(
                         waitForComplianceAndInitConfiguration(),
                         removeUpdateAgentFile(),
                         Completable.fromAction {
-                            lockTaskManager.init()
+                            lockTaskManager.init().blockingAwait()
                             // blockingAwait runs clearUnsent on this thread after
                             // lockTaskManager.init() and rethrows its error into this action.
                             clearUnsent().blockingAwait()

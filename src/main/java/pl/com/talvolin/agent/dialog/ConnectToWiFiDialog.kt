@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import pl.com.talvolin.agent.R
 
-class ConnectToWiFiDialog(context: Context, private val callback: (String, String) -> Int) :
+class ConnectToWiFiDialog(context: Context, private val callback: (String, String) -> Int?) :
     AlertDialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,12 +8,11 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
-
-import kotlinx.android.synthetic.main.fragment_profile_info.view.*
 
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.adapter.profiles.ProfilesAdapter
@@ -60,11 +59,11 @@ class ProfileInfoFragment : Fragment(), ProfileInfoView, KioskEnableObserver {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    requireView().profilesRecycler.layoutManager = LinearLayoutManager(view.context)
+    requireView().findViewById<RecyclerView>(R.id.profilesRecycler).layoutManager = LinearLayoutManager(view.context)
 
     // The fragment itself goes in as the KioskEnableObserver, so adapter requests come back
     // through onEnableRequested.
-    requireView().profilesRecycler.adapter = ProfilesAdapter(
+    requireView().findViewById<RecyclerView>(R.id.profilesRecycler).adapter = ProfilesAdapter(
       requireContext(),
       drawableResourcesProvider,
       stringResourcesProvider,
@@ -103,12 +102,12 @@ class ProfileInfoFragment : Fragment(), ProfileInfoView, KioskEnableObserver {
    */
   override fun updateView(profiles: List<ProfileData>) {
     if (profiles.isEmpty()) {
-      requireView().no_profiles.visibility = View.VISIBLE
-      requireView().profilesRecycler.visibility = View.GONE
+      requireView().findViewById<View>(R.id.no_profiles).visibility = View.VISIBLE
+      requireView().findViewById<RecyclerView>(R.id.profilesRecycler).visibility = View.GONE
     } else {
-      requireView().no_profiles.visibility = View.GONE
-      requireView().profilesRecycler.visibility = View.VISIBLE
-      (requireView().profilesRecycler.adapter as ProfilesAdapter?)?.let { adapter ->
+      requireView().findViewById<View>(R.id.no_profiles).visibility = View.GONE
+      requireView().findViewById<RecyclerView>(R.id.profilesRecycler).visibility = View.VISIBLE
+      (requireView().findViewById<RecyclerView>(R.id.profilesRecycler).adapter as ProfilesAdapter?)?.let { adapter ->
         adapter.setData(profiles)
       }
     }

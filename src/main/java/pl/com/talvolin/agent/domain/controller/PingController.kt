@@ -80,7 +80,7 @@ class PingController(
             .flatMapCompletable {
                 // Only the first isRunning value is checked. An empty stream fails with
                 // NoSuchElementException.
-                Observable.defer { kioskClient.isRunning }
+                Observable.defer { kioskClient.isRunning() }
                     .firstOrError()
                     .filter { !it }
                     .flatMapCompletable {

@@ -36,7 +36,7 @@ class LockTaskManager(
 
         }
             .andThen(
-                Maybe.fromCallable {
+                Maybe.fromCallable<LockTaskMode> {
                     // Passing the top mode to startLockTask leaves the list unchanged (it is
                     // already present) and enables that mode.
                     getActiveModes().firstOrNull()
@@ -47,7 +47,7 @@ class LockTaskManager(
     fun startLockTask(mode: LockTaskMode): Completable =
         Completable.fromAction { insert(activeModes, mode) }
             .andThen(
-                Maybe.fromCallable {
+                Maybe.fromCallable<LockTaskMode> {
                     getActiveModes().firstOrNull()
                 }
             )
@@ -62,7 +62,7 @@ class LockTaskManager(
                 Completable.fromAction { delete(mode) }
             )
             .andThen(
-                Maybe.fromCallable { getActiveModes().firstOrNull() }
+                Maybe.fromCallable<LockTaskMode> { getActiveModes().firstOrNull() }
             )
             .map(lockTaskFactory::create)
             .flatMapCompletable { it.enable() }

@@ -56,6 +56,8 @@ class ConfigActionsPresenter(
             is ConfigActionData.DataUsageActionData -> viewApi.showDataUsageView()
             is ConfigActionData.UnfinishedRestoreActionData -> viewApi.showFinishRestoreView()
             is ConfigActionData.NewFilesToDownload -> viewApi.showFilesView(configActionData.profileId)
+            // The configured row has no button and message rows are not listed
+            ConfigActionData.ConfiguredProperlyData, ConfigActionData.MessagesActionData -> Unit
         }
     }
 }

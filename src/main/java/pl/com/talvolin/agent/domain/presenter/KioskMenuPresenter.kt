@@ -7,7 +7,7 @@ import pl.com.talvolin.agent.domain.profile.kiosk.KioskMenuAction
 import pl.com.talvolin.agent.domain.profile.kiosk.KioskProfileRepo
 import pl.com.talvolin.agent.domain.view.KioskMenuView
 
-internal class KioskMenuPresenter(
+class KioskMenuPresenter(
     private val kioskRepo: KioskProfileRepo,
     private val eventBus: KioskEventBus
 ) : Presenter<KioskMenuView>() {

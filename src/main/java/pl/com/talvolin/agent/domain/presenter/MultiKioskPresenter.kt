@@ -38,10 +38,10 @@ class MultiKioskPresenter(
 
     override fun onAttach() {
         super.onAttach()
-        kioskClient.running = true
+        kioskClient.setRunning(true)
         // If reading the custom wallpaper path throws, fall back to waiting for a wallpaper-ready
         // event instead of failing.
-        Single.fromCallable<String> { filesApi.customKioskWallpaperPath }
+        Single.fromCallable<String> { filesApi.getCustomKioskWallpaperPath() }
                 .doOnSuccess { view?.setWallpaper(it) }
                 .ignoreElement()
                 .onErrorResumeNext { applyWallpaperWhenReady() }
@@ -49,11 +49,12 @@ class MultiKioskPresenter(
                 .emptySubscribe()
                 .addTo(disposables)
 
-        // Only the first kiosk event counts: it stops kiosk lock task mode, then this subscription
-        // completes.
+        // Only the first kiosk event counts: it forgets the kiosk profile, stops kiosk lock task
+        // mode and reports the exit to the server, then this subscription completes.
         eventBus.listen()
                 .firstOrError()
-                .flatMapCompletable { lockTaskManager.stopLockTask(LockTaskMode.KIOSK) }
+                .flatMapCompletable { lockTaskManager.stopLockTask(LockTaskMode.KIOSK).doOnSubscribe { repo.remove() } }
+                .andThen(Completable.defer { sender.send() })
                 .subscribeOn(schedulers.io())
                 .emptySubscribe()
                 .addTo(disposables)
@@ -73,7 +74,7 @@ class MultiKioskPresenter(
 
     override fun onDetach() {
         super.onDetach()
-        kioskClient.running = false
+        kioskClient.setRunning(false)
         // clear disposes everything, including subscriptions added in onResume, but leaves the
         // composite usable for the next attach.
         disposables.clear()
@@ -105,7 +106,7 @@ class MultiKioskPresenter(
     }
 
     fun onKioskExitRequest() {
-        kioskClient.running = false
+        kioskClient.setRunning(false)
         view?.showMenu()
     }
 
@@ -138,7 +139,7 @@ class MultiKioskPresenter(
                 // The path is read again after the ready event, because the first read failed.
                 Observable.defer { eventBus.listenWallpaperReady() }
                         .firstOrError()
-                        .doOnSuccess { view?.setWallpaper(filesApi.customKioskWallpaperPath) }
+                        .doOnSuccess { view?.setWallpaper(filesApi.getCustomKioskWallpaperPath()) }
                         .ignoreElement()
             }
         }

@@ -17,9 +17,10 @@ class SafeLockPresenter(private val repo: SafeLockRepo, private val schedulers: 
     override fun onAttach() {
         super.onAttach()
 
-        // There is no observeOn, so setData is called on the io thread.
+        // Fetched on the io thread; setData touches views, so it runs on the main thread.
         Single
             .fromCallable { repo.fetch() }
+            .observeOn(schedulers.main())
             .doOnSuccess { view?.setData(it) }
             .subscribeOn(schedulers.io())
             .emptySubscribe()

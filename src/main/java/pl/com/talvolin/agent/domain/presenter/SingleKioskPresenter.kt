@@ -40,7 +40,7 @@ class SingleKioskPresenter(private val kioskRepo: KioskProfileRepo,
             .emptySubscribe()
             .addTo(disposables)
 
-        kioskClient.isRunning = true
+        kioskClient.setRunning(true)
         kioskRepo.fetch()?.let {
             view?.handleOrientation(it.lockedOrientation)
         }
@@ -58,7 +58,7 @@ class SingleKioskPresenter(private val kioskRepo: KioskProfileRepo,
     }
 
     fun onKioskExitRequest() {
-        kioskClient.isRunning = false
+        kioskClient.setRunning(false)
         view?.showMenu()
     }
 

@@ -13,10 +13,10 @@ interface MultiKioskView : KioskView {
      * lockedOrientation may be null, the same nullable contract as in SingleKioskView.
      */
     fun handleOrientation(lockedOrientation: LockedOrientationMode?)
-    fun setToolbar(color: String, textColor: String, organizationName: String)
+    fun setToolbar(color: String?, textColor: String?, organizationName: String?)
     fun setTextColor(textColor: String)
     fun startClock()
     fun updateBattery(state: Int)
     fun setStatusBarVisible(visible: Boolean)
-    fun setWallpaper(path: String)
+    fun setWallpaper(path: String?)
 }

@@ -9,7 +9,7 @@ interface SettingsView : View {
      * cause may be null, so a failure can be reported without an exception.
      */
     fun showCredentialsUpdateFailed(cause: Throwable?)
-    fun showInstall(path: String?)
+    fun showInstall(path: String)
     fun showLoadingUpdate()
     fun showUpdateFail()
     fun showUpdateReady()

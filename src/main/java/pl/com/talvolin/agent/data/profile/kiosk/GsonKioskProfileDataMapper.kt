@@ -6,7 +6,7 @@ import pl.com.talvolin.agent.domain.profile.kiosk.KioskProfileData
 import pl.com.talvolin.agent.domain.profile.kiosk.LockTaskFeature
 import pl.com.talvolin.agent.domain.profile.kiosk.LockedOrientationMode
 
-internal class GsonKioskProfileDataMapper(
+class GsonKioskProfileDataMapper(
     private val gson: Gson
 ) {
 

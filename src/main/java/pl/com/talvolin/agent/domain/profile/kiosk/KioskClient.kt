@@ -33,7 +33,7 @@ class KioskClient(
      * skipped and the Completable just completes.
      */
     fun enableKiosk(): Completable = Completable.defer {
-        if (adminApi.isDeviceOwner) {
+        if (adminApi.isDeviceOwner()) {
             handleKiosk()
         } else {
             Completable.complete()
@@ -48,7 +48,7 @@ class KioskClient(
         adminApi.clearLockTaskPackages();
         adminApi.clearPreferredActivities("pl.com.talvolin.agent")
 
-        filesApi.customKioskWallpaperPath?.let { filesApi.removeFile(it) }
+        filesApi.getCustomKioskWallpaperPath()?.let { filesApi.removeFile(it) }
         kioskKeepAwakeEventBus.emit(false)
     }
 
@@ -59,7 +59,7 @@ class KioskClient(
     /**
      * If fetch returns null the Maybe is empty and nothing below runs.
      */
-    private fun handleKiosk() = Maybe.fromCallable { kioskProfileRepo.fetch() }
+    private fun handleKiosk() = Maybe.fromCallable<KioskProfileData> { kioskProfileRepo.fetch() }
         .flatMapCompletable {
             Completable.fromAction {
                 componentApi.enableKioskComponent(it.mode)
@@ -72,7 +72,7 @@ class KioskClient(
             }.andThen(
                 Completable.fromAction { viewApi.startKiosk(it.mode) }
             ).andThen(
-                Maybe.fromCallable { it.wallpaperResId }
+                Maybe.fromCallable<String> { it.wallpaperResId }
                     .flatMapSingle { downloader.downloadFile(it, KIOSK_WALLPAPER_FILE_NAME) }
                     .doOnSuccess { eventBus.emitWallpaperReady() }
                     .ignoreElement()

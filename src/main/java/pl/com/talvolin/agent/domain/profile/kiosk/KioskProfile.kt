@@ -20,7 +20,7 @@ class KioskProfile(
      * an error and lock task does not start.
      */
     override fun apply(data: KioskProfileData): Completable = Completable.defer {
-        if (adminApi.isDeviceOwner) {
+        if (adminApi.isDeviceOwner()) {
             lockTaskManager.startLockTask(LockTaskMode.KIOSK)
         } else {
             Completable.error(Throwable("This feature is not supported by device activation type"))
