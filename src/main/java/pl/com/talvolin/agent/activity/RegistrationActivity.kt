@@ -62,7 +62,7 @@ class RegistrationActivity : Activity(),
     AndroidInjection.inject(this)
     super.onCreate(savedInstanceState)
 
-    if (registrationRepo.isRegistered) finish()
+    if (registrationRepo.isRegistered()) finish()
     setContentView(R.layout.activity_registration)
 
     findViewById<MaterialButton>(R.id.scan).setOnClickListener {
@@ -89,7 +89,7 @@ class RegistrationActivity : Activity(),
   override fun onResume() {
     super.onResume()
     // The registered flag is checked again on every resume, not only on creation.
-    if (registrationRepo.isRegistered) finish()
+    if (registrationRepo.isRegistered()) finish()
 
     // Null when nothing is stored or the stored text cannot be mapped; the presenter receives
     // either case as null.
@@ -181,7 +181,7 @@ class RegistrationActivity : Activity(),
     startActivity(Intent(this, MainActivity::class.java))
   }
 
-  override fun showErrorView(message: String) {
+  override fun showErrorView(message: String?) {
     runOnUiThread {
       cancelLoading()
       findViewById<MaterialTextView>(R.id.error).text = message
@@ -215,7 +215,7 @@ class RegistrationActivity : Activity(),
 
   override fun onBackPressed() {
     // Back is ignored while this app is device owner.
-    if (!adminApi.isDeviceOwner) super.onBackPressed()
+    if (!adminApi.isDeviceOwner()) super.onBackPressed()
   }
 
   override fun finish() {
@@ -233,7 +233,7 @@ class RegistrationActivity : Activity(),
   )
 
   private fun shouldRequestWorkProfile(data: RegistrationData) =
-    data.activationType == ActivationType.PROFILE_OWNER && !adminApi.isProfileOwner
+    data.activationType == ActivationType.PROFILE_OWNER && !adminApi.isProfileOwner()
 
   private fun showWorkProfileConfigureView(data: String) {
     startActivityForResult(Intent(ACTION_PROVISION_MANAGED_PROFILE).apply {

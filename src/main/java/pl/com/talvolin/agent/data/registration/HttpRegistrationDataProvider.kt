@@ -33,7 +33,7 @@ class HttpRegistrationDataProvider(private val repo: RegistrationRepo,
      * errors.
      */
     override fun provideFromFile(): Single<RegistrationData> {
-        return Single.fromCallable { filesApi.readConfig() }
+        return Single.fromCallable { filesApi.readConfig()!! }
                 .map { deserializer.deserialize(it) }
     }
 }

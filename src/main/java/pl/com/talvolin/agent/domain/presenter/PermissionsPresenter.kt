@@ -30,13 +30,13 @@ class PermissionsPresenter(private val permissionsApi: PermissionsApi,
         // Any exception from reading or requesting permissions is swallowed, so a failed tap does
         // nothing.
         runCatching {
-            val permissionsToGrant = permissionsApi.permissionsToGrant
+            val permissionsToGrant = permissionsApi.getPermissionsToGrant()
             view?.requestPermissions(permissionsToGrant)
         }
     }
 
     private fun checkPermissions() {
-        val permissions = permissionsApi.permissionsToGrant
+        val permissions = permissionsApi.getPermissionsToGrant()
         // A null or empty list means nothing is left to grant. This check runs on attach and on
         // every resume, so the success event can be emitted more than once.
         if (permissions.isNullOrEmpty()) {
