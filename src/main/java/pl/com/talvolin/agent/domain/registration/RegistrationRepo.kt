@@ -6,10 +6,10 @@ package pl.com.talvolin.agent.domain.registration
  */
 interface RegistrationRepo {
     fun insert(data: RegistrationData)
-    fun fetchRegistrationData(): RegistrationData
+    fun fetchRegistrationData(): RegistrationData?
     fun fetchUserId(): String
     fun fetchAgentId(): String
-    fun fetchData(): String
+    fun fetchData(): String?
     fun insertRegistered()
     fun isRegistered(): Boolean
     fun insertAgentId(agentId: String)

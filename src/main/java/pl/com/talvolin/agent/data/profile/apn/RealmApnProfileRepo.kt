@@ -7,7 +7,7 @@ import pl.com.talvolin.agent.domain.profile.apn.ApnProfileRepo
 class RealmApnProfileRepo(private val realmProvider: RealmProvider): ApnProfileRepo {
 
     override fun insert(data: ApnProfileData) {
-        realmProvider.realmInstance.use { realm ->
+        realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 // Writes only the profile id, so re-inserting an existing profile resets its apnId
                 // to null.
@@ -19,7 +19,7 @@ class RealmApnProfileRepo(private val realmProvider: RealmProvider): ApnProfileR
 
     override fun fetchApnIdByProfileId(profileId: String): Int? {
         // Null both when no row exists and when apnId was never set.
-        return realmProvider.realmInstance.use { realm ->
+        return realmProvider.getRealmInstance().use { realm ->
             realm.where(RealmApnProfileData::class.java)
                     .equalTo("profileId",profileId)
                     .findFirst()?.apnId
@@ -30,7 +30,7 @@ class RealmApnProfileRepo(private val realmProvider: RealmProvider): ApnProfileR
      * Can contain nulls for profiles whose APN id was not yet assigned.
      */
     override fun fetchAllApnIds(): List<Int?> {
-        return realmProvider.realmInstance.use { realm ->
+        return realmProvider.getRealmInstance().use { realm ->
             realm.where(RealmApnProfileData::class.java)
                     .findAll()
                     .map { it.apnId }
@@ -38,7 +38,7 @@ class RealmApnProfileRepo(private val realmProvider: RealmProvider): ApnProfileR
     }
 
     override fun insertApnId(apnId: Int, profileId: String) {
-        realmProvider.realmInstance.use { realm ->
+        realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 // Does nothing unless insert already created the row for this profileId.
                 realm.where(RealmApnProfileData::class.java)
@@ -51,7 +51,7 @@ class RealmApnProfileRepo(private val realmProvider: RealmProvider): ApnProfileR
     }
 
     override fun removeBy(profileId: String) {
-        realmProvider.realmInstance.use { realm ->
+        realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 // A profileId with no row just deletes nothing.
                 realm.where(RealmApnProfileData::class.java)

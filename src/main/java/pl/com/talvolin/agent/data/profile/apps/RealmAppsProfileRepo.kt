@@ -8,7 +8,7 @@ class RealmAppsProfileRepo(private val realmProvider: RealmProvider,
                            private val mapper: RealmAppsProfileMapper): AppsProfileRepo {
 
     override fun insert(data: AppsProfileData) {
-        realmProvider.realmInstance.use { realm ->
+        realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 // insertOrUpdate replaces a stored profile with the same id, including its apps
                 // list.
@@ -19,7 +19,7 @@ class RealmAppsProfileRepo(private val realmProvider: RealmProvider,
     }
 
     override fun insertInstalledPackageName(packageName: String) {
-        realmProvider.realmInstance.use { realm ->
+        realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 val installedPackage = RealmInstalledProfileApp(packageName)
                 realm.insertOrUpdate(installedPackage)
@@ -28,7 +28,7 @@ class RealmAppsProfileRepo(private val realmProvider: RealmProvider,
     }
 
     override fun fetchInstalledPackageNames(): List<String> {
-        return realmProvider.realmInstance.use { realm ->
+        return realmProvider.getRealmInstance().use { realm ->
             realm.copyFromRealm(
                     realm.where(RealmInstalledProfileApp::class.java)
                             .findAll()
@@ -39,7 +39,7 @@ class RealmAppsProfileRepo(private val realmProvider: RealmProvider,
     }
 
     override fun removeInstalledPackageNames() {
-        realmProvider.realmInstance.use { realm ->
+        realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 // Clears every recorded installed package name.
                 realm.where(RealmInstalledProfileApp::class.java)
@@ -50,7 +50,7 @@ class RealmAppsProfileRepo(private val realmProvider: RealmProvider,
     }
 
     override fun removeInstalledPackageName(packageName: String) {
-        realmProvider.realmInstance.use { realm ->
+        realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 // A package name with no match deletes nothing.
                 realm.where(RealmInstalledProfileApp::class.java)

@@ -14,7 +14,7 @@ class RealmContactsProfileRepo(
      * cleared.
      */
     override fun insert(data: ContactsProfileData) {
-        realmProvider.realmInstance.use {
+        realmProvider.getRealmInstance().use {
             it.executeTransaction { realm -> realm.insertOrUpdate(mapper.map(data)) }
         }
     }
@@ -24,7 +24,7 @@ class RealmContactsProfileRepo(
      * twice stores it twice.
      */
     override fun insertContactId(id: String, profileId: String) {
-        realmProvider.realmInstance.use {
+        realmProvider.getRealmInstance().use {
             it.executeTransaction { realm ->
                 realm.where(RealmContactsProfileData::class.java)
                         .equalTo(RealmContactsProfileData::id.name, profileId)
@@ -37,7 +37,7 @@ class RealmContactsProfileRepo(
 
     override fun fetchContactIds(profileId: String): List<String> {
         // The ids are converted inside use, before the Realm instance is closed.
-        return realmProvider.realmInstance.use {
+        return realmProvider.getRealmInstance().use {
             it.where(RealmContactsProfileData::class.java)
                     .equalTo(RealmContactsProfileData::id.name, profileId)
                     .findFirst()
@@ -51,7 +51,7 @@ class RealmContactsProfileRepo(
      * This deletes the whole profile row, file ids included, not just its contact ids.
      */
     override fun removeContactIds(profileId: String) {
-        realmProvider.realmInstance.use {
+        realmProvider.getRealmInstance().use {
             it.executeTransaction { _ ->
                 it.where(RealmContactsProfileData::class.java)
                         .equalTo(RealmContactsProfileData::id.name, profileId)

@@ -10,7 +10,7 @@ class RealmKioskProfileRepo(
 ) : KioskProfileRepo {
   override fun insert(data: KioskProfileData) {
     // use closes the Realm instance when the block ends.
-    realmProvider.realmInstance.use {
+    realmProvider.getRealmInstance().use {
       it.executeTransaction { realm ->
         realm.insertOrUpdate(mapper.map(data))
       }
@@ -18,7 +18,7 @@ class RealmKioskProfileRepo(
   }
 
   override fun fetch(): KioskProfileData? {
-    return realmProvider.realmInstance.use {
+    return realmProvider.getRealmInstance().use {
       // copyFromRealm detaches the object so the mapper can read it after use closes the instance;
       // null when no profile is stored.
       val data = it.where(RealmKioskProfileData::class.java)
@@ -29,7 +29,7 @@ class RealmKioskProfileRepo(
   }
 
   override fun remove() {
-    realmProvider.realmInstance.use {
+    realmProvider.getRealmInstance().use {
       it.executeTransaction { realm ->
         realm.where(RealmKioskProfileData::class.java)
           .findAll()
@@ -39,7 +39,7 @@ class RealmKioskProfileRepo(
   }
 
   override fun fetchExitPassword(): String? {
-    return realmProvider.realmInstance.use {
+    return realmProvider.getRealmInstance().use {
       val data = it.where(RealmKioskProfileData::class.java)
         .findFirst()
       // The field is read inside use, before the instance closes.

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Realm's Android-only native database, written for this project (see README,
+ * "Stand-ins"). DynamicRealmObject: a stored object read by field names.
+ */
+package io.realm;
+
+public class DynamicRealmObject extends RealmObject {
+
+    final RealmObject object;
+
+    DynamicRealmObject(RealmObject object) {
+        this.object = object;
+    }
+
+    public String getString(String field) {
+        return (String) Store.read(object, field);
+    }
+
+    @Override
+    boolean remove() {
+        return object.remove();
+    }
+}
