@@ -62,9 +62,11 @@ final class Store {
 
     /**
      * Deep-copies the object in: a row with the same @PrimaryKey takes the new values in place,
-     * else the copy is added. Linked objects and lists are stored the same way.
+     * else the copy is added. Linked objects and lists are stored the same way; an object already
+     * stored here stays as it is.
      */
     synchronized RealmObject insertOrUpdate(RealmObject object) {
+        if (object.store == this) return object;
         RealmObject copy = copy(object, this);
         List<RealmObject> table = tables.computeIfAbsent(copy.getClass(), c -> new ArrayList<>());
         Field primaryKey = null;
