@@ -30,13 +30,13 @@ class PermissionsPresenter(private val permissionsApi: PermissionsApi,
         // Any exception from reading or requesting permissions is swallowed, so a failed tap does
         // nothing.
         runCatching {
-            val permissionsToGrant = permissionsApi.getPermissionsToGrant()
+            val permissionsToGrant = permissionsApi.permissionsToGrant
             view?.requestPermissions(permissionsToGrant)
         }
     }
 
     private fun checkPermissions() {
-        val permissions = permissionsApi.getPermissionsToGrant()
+        val permissions = permissionsApi.permissionsToGrant
         // A null or empty list means nothing is left to grant. This check runs on attach and on
         // every resume, so the success event can be emitted more than once.
         if (permissions.isNullOrEmpty()) {

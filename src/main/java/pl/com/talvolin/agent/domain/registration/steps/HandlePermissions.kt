@@ -26,7 +26,7 @@ class HandlePermissions(
         Completable
             .defer {
                 if (adminApi.isDeviceOwner() || adminApi.isProfileOwner()) adminApi.grantPermissionsToSelf()
-                if (permissionsApi.getPermissionsToGrant().isEmpty()) Completable.complete()
+                if (permissionsApi.areAllPermissionsGranted()) Completable.complete()
                 else showAndAwait { showPermissions() }
             }
             .doOnComplete { configActionsEventBus.emitRemove(ConfigActionData.PermissionActionData) }
