@@ -39,7 +39,7 @@ class VcfContactFileParser : ContactFileParser {
      */
     private fun List<Address>?.parseAddresses(): List<ContactAddress>? = this?.map { address ->
         ContactAddress(
-                poBox = address.poBox,
+                poBoxes = address.poBox,
                 extendedAddress = address.extendedAddress,
                 streetAddress = address.streetAddress,
                 locality = address.locality,
@@ -52,8 +52,8 @@ class VcfContactFileParser : ContactFileParser {
     private fun List<Email>?.parseEmails(): List<EmailAddress>? = this?.map { EmailAddress(it.value) }
 
     private fun ezvcard.property.StructuredName?.parseStructuredName(): StructuredName = StructuredName(
-            familyName = this?.family,
-            givenName = this?.given,
+            family = this?.family,
+            given = this?.given,
             prefixes = this?.prefixes,
             suffixes = this?.suffixes
     )
@@ -67,7 +67,7 @@ class VcfContactFileParser : ContactFileParser {
                 telephone.text,
                 TelUri(
                         extension = telephone.uri?.extension,
-                        isdnSubaddress = telephone.uri?.isdnSubaddress,
+                        isdnSubaddresses = telephone.uri?.isdnSubaddress,
                         number = telephone.uri?.number,
                         phoneContext = telephone.uri?.phoneContext
                 ),

@@ -203,9 +203,9 @@ class BackupModule {
                                       restoreContacts: RestoreContacts,
                                       restoreCallLog: RestoreCallLog): RestoreStrategyFactory =
             RestoreStrategyFactory(
-                    restoreSmsUseCase = lazyOf(restoreSms),
-                    restoreContactsUseCase = lazyOf(restoreContacts),
-                    restoreCallLogUseCase = lazyOf(restoreCallLog)
+                    restoreSms = lazyOf(restoreSms),
+                    restoreContacts = lazyOf(restoreContacts),
+                    restoreCallLog = lazyOf(restoreCallLog)
             )
 
     @Provides

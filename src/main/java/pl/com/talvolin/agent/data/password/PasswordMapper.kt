@@ -18,13 +18,13 @@ class PasswordMapper {
 
     /**
      * Length and character minimums travel only inside the quality types that use them.
-     * daysInterval stays null when the server sends no interval.
+     * changeInterval stays null when the server sends no interval.
      */
     fun map(data: GsonPasswordData) = PasswordData(
-        passwordQuality = mapQuality(data),
+        quality = mapQuality(data),
         complexity = mapComplexity(data),
-        daysInterval = data.changeInterval,
-        passwordHistoryLength = data.passwordHistoryLength
+        changeInterval = data.changeInterval,
+        historyLength = data.passwordHistoryLength
     )
 
     /**

@@ -20,7 +20,7 @@ class HttpBackupFileDownloader(
     override fun download(uuid: String, type: BackupType): Single<RestoreFileData> {
         return apiCreator.create(TasksApi::class.java)
             .flatMap { it.downloadFileBase64(uuid) }
-            .map { filesApi.saveBackupFile(it) }
+            .map<String> { filesApi.saveBackupFile(it) }
             .map { RestoreFileData(type, it) }
     }
 

@@ -7,14 +7,14 @@ class PrefsDefaultAppRepo(
     private val prefsRepo: PrefsRepo
 ) : DefaultAppRepo {
 
-    override fun insert(packageName: String) {
+    override fun insert(packageName: String?) {
         prefsRepo.insertString(DEFAULT_APP_KEY, packageName)
     }
 
     /**
      * Returns an empty string when nothing is stored, including after remove.
      */
-    override fun fetch(): String = prefsRepo.fetchString(DEFAULT_APP_KEY, "")
+    override fun fetch(): String = prefsRepo.fetchString(DEFAULT_APP_KEY, "") ?: ""
 
     override fun remove() {
         prefsRepo.remove(DEFAULT_APP_KEY)

@@ -8,7 +8,7 @@ import pl.com.talvolin.agent.domain.schedule.Schedule
 
 class RealmScheduleMapper {
 
-	private fun toRealmList(schedules: MutableMap<Int, DailySchedule>): RealmList<RealmDayData> =
+	private fun toRealmList(schedules: Map<Int, DailySchedule>): RealmList<RealmDayData> =
 			RealmList<RealmDayData>().apply {
 				// Writes one row per map entry, keeping the Calendar day number in each row.
 				schedules.forEach { day ->

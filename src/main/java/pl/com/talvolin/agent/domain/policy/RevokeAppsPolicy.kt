@@ -26,7 +26,7 @@ class RevokeAppsPolicy(
 
         // Unsuspends every installed package. Entries with a null packageName are dropped, not
         // passed on. The repo lists are cleared only after the device state has been reset.
-        adminApi.setPackagesSuspended(applicationsApi.getInstalledApplications().mapNotNull(ApplicationData::packageName).toTypedArray(), false)
+        adminApi.setPackagesSuspended(applicationsApi.installedApplications.mapNotNull(ApplicationData::packageName).toTypedArray(), false)
         repo.removeSuspended()
         repo.removeAllowed()
     }

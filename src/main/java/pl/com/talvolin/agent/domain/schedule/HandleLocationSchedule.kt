@@ -13,7 +13,7 @@ class HandleLocationSchedule(
 ) {
 
     operator fun invoke(): Completable =
-        Maybe.fromCallable { scheduleRepo.fetch() }.flatMapCompletable { schedule ->
+        Maybe.fromCallable<Schedule> { scheduleRepo.fetch() }.flatMapCompletable { schedule ->
             Single.fromCallable {
                 // The day is read at subscription time, so each run uses the current day.
                 getScheduleForToday(calendarApi.getCurrentDay(), schedule)

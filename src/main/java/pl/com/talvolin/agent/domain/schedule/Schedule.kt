@@ -1,6 +1,6 @@
 package pl.com.talvolin.agent.domain.schedule
 
 /**
- * Keyed by the day number that CalendarApi.getCurrentDay returns. The key type also allows null.
+ * Keyed by the day number that CalendarApi.getCurrentDay returns.
  */
-data class Schedule(val days: Map<Int?, DailySchedule>)
+data class Schedule(val days: Map<Int, DailySchedule>)

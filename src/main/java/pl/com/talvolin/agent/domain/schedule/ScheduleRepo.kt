@@ -6,6 +6,6 @@ interface ScheduleRepo {
     /**
      * HandleLocationSchedule expects an entry for every day number in the returned schedule.
      */
-    fun fetch(): Schedule
+    fun fetch(): Schedule?
     fun remove()
 }

@@ -16,10 +16,10 @@ class GsonApnProfileDataMapper(private val gson: Gson) {
         return ApnProfileData(
             id = profileId,
             config = ApnConfig(
-                apn = gsonApnProfileData.apnName,
-                apnType = gsonApnProfileData.apnTypes?.toBitmask(),
+                apnName = gsonApnProfileData.apnName,
+                apnTypeBitmask = gsonApnProfileData.apnTypes?.toBitmask(),
                 authType = gsonApnProfileData.authType,
-                carrierEnabled = gsonApnProfileData.isCarrierEnabled,
+                isCarrierEnabled = gsonApnProfileData.isCarrierEnabled,
                 carrierId = gsonApnProfileData.carrierId,
                 entryName = gsonApnProfileData.entryName,
                 mmsProxyAddress = gsonApnProfileData.mmsProxyAddress,

@@ -15,26 +15,25 @@ internal class GsonKioskProfileDataMapper(
      */
     fun map(data: String): KioskProfileData {
         val profileData = gson.fromJson(data, GsonKioskProfileData::class.java)
-        // An absent LockedOrientation maps as id 0 and an absent KeepAwake as false. IgnoreCalls
-        // drives forceWakeScreen.
+        // An absent LockedOrientation maps as id 0 and an absent KeepAwake as false.
         return KioskProfileData(
             mode = KioskMode.fromInt(profileData.mode),
             lockedOrientation = LockedOrientationMode.fromId(profileData.lockedOrientation ?: 0),
-            allowedApps = profileData.packages.map { it.packageName!! },
-            wallpaperUrl = profileData.wallpaperResId,
-            taskLockFeatures = mapFeatures(
+            packages = profileData.packages.map { it.packageName!! },
+            wallpaperResId = profileData.wallpaperResId,
+            features = mapFeatures(
                 profileData.hideStatusBar,
                 profileData.dismissKeyguard,
                 profileData.allowGlobalActions,
                 profileData.allowNotifications,
                 profileData.enableHomeButton
             ),
-            titleBarAppNameColor = profileData.textColor,
-            titleBarBackgroundColor = profileData.organizationBarColor,
-            titleBarTextColor = profileData.organizationBarTextColor,
-            titleBarText = profileData.organizationBarText,
+            textColor = profileData.textColor,
+            toolbarColor = profileData.organizationBarColor,
+            toolbarTextColor = profileData.organizationBarTextColor,
+            toolbarOrganization = profileData.organizationBarText,
             exitPassword = profileData.exitPassword,
-            forceWakeScreen = profileData.ignoreCalls,
+            ignoreCalls = profileData.ignoreCalls,
             keepAwake = profileData.keepAwake ?: false
         )
     }

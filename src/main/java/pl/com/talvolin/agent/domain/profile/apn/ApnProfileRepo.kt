@@ -9,7 +9,7 @@ interface ApnProfileRepo : ProfileDetailsRepo<ApnProfileData> {
   /**
    * Override APNs on the device whose ids are missing here are removed on apply.
    */
-  fun fetchAllApnIds(): List<Int>
+  fun fetchAllApnIds(): List<Int?>
   fun insertApnId(apnId: Int, profileId: String)
   fun fetchApnIdByProfileId(profileId: String): Int?
   fun removeBy(profileId: String)

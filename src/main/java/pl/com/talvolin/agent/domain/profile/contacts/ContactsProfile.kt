@@ -29,7 +29,7 @@ class ContactsProfile(
                             "$it.vcf"
                     )
                 }.map(parser::parse)
-                .flatMap(Observable::fromIterable)
+                .flatMap { Observable.fromIterable(it) }
                 .flatMapCompletable {
                     Completable.fromAction {
                         // A null id means nothing was added, so no id is linked for delete.

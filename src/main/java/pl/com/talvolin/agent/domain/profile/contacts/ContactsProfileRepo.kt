@@ -9,5 +9,5 @@ interface ContactsProfileRepo : ProfileDetailsRepo<ContactsProfileData> {
      */
     fun insertContactId(id: String, profileId: String)
     fun removeContactIds(profileId: String)
-    fun insert(data: ContactsProfileData)
+    override fun insert(data: ContactsProfileData)
 }

@@ -16,7 +16,7 @@ import pl.com.talvolin.agent.domain.restore.RestoreStrategy
  * @property callLogApi API with methods to restore call logs.
  * @property filesApi API used to read the backup file content.
  */
-internal class RestoreCallLog(
+class RestoreCallLog(
     private val deserializer: CallLogsDeserializer,
     private val callLogApi: CallLogApi,
     private val filesApi: FilesApi
@@ -25,7 +25,7 @@ internal class RestoreCallLog(
     override fun execute(data: RestoreFileData): Completable {
         // A null read result leaves the Maybe empty, so the restore completes with nothing added.
         // Errors from reading or deserializing are not caught and fail the restore.
-        return Maybe.fromCallable { filesApi.readContent(data.path) }
+        return Maybe.fromCallable<String> { filesApi.readContent(data.path) }
                 .map { deserializer.deserialize(it) }
                 .flatMapCompletable { restoreCallLog(it) }
     }

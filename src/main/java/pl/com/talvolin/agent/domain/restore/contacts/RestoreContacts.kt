@@ -15,7 +15,7 @@ import pl.com.talvolin.agent.domain.restore.RestoreStrategy
  * @property contactsApi API with methods to restore contacts.
  * @property filesApi API used to read the backup file content.
  */
-internal class RestoreContacts(
+class RestoreContacts(
     private val deserializer: ContactsDeserializer,
     private val contactsApi: ContactsApi,
     private val filesApi: FilesApi
@@ -24,7 +24,7 @@ internal class RestoreContacts(
     override fun execute(data: RestoreFileData): Completable {
         // Errors from reading or deserializing the file fail the restore. A null read result
         // leaves the Maybe empty, so it completes with nothing added.
-        return Maybe.fromCallable { filesApi.readContent(data.path) }
+        return Maybe.fromCallable<String> { filesApi.readContent(data.path) }
                 .map { deserializer.deserialize(it) }
                 .flatMapCompletable { restoreContacts(it) }
     }

@@ -17,7 +17,7 @@ class RestoreSmsWithDefaultAppSet(
     private val filesApi: FilesApi
 ) {
 
-    fun invoke(data: RestoreFileData): Completable =
+    operator fun invoke(data: RestoreFileData): Completable =
         Maybe.fromCallable<String> { filesApi.readContent(data.path) }
             .map(deserializer::deserialize)
             .flatMapCompletable { smses ->
