@@ -69,7 +69,7 @@ class AppsProfile(
         Completable.defer {
             // Only device-owner installs are recorded; queued apps are never uninstalled by update
             // or delete.
-            if (adminApi.isDeviceOwner) {
+            if (adminApi.isDeviceOwner()) {
                 installApplicationUseCase
                     .execute(app)
                     .doOnSuccess { packageName ->
@@ -116,7 +116,7 @@ class AppsProfile(
 
     private fun handleAppFromPath(path: String): Completable =
         Completable.defer {
-            if (adminApi.isDeviceOwner) {
+            if (adminApi.isDeviceOwner()) {
                 installApplicationUseCase
                     .executeFromPath(path)
                     .doOnSuccess { packageName ->
