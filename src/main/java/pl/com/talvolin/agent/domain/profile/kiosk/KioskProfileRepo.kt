@@ -6,11 +6,11 @@ import pl.com.talvolin.agent.domain.profile.ProfileDetailsRepo
  * fetch may return null, so callers must handle a missing kiosk profile.
  */
 interface KioskProfileRepo : ProfileDetailsRepo<KioskProfileData> {
-    override fun fetch(): KioskProfileData?
+    fun fetch(): KioskProfileData?
 
     fun fetchExitPassword(): String?
 
     override fun insert(data: KioskProfileData)
 
-    override fun remove()
+    fun remove()
 }
