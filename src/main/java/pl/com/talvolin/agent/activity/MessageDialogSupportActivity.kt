@@ -84,7 +84,7 @@ class MessageDialogSupportActivity : Activity(), MessageView, AttachmentsListene
         runOnUiThread {
             this@MessageDialogSupportActivity.dialog = MessageDialog(
                 context = this@MessageDialogSupportActivity,
-                messageData = data,
+                message = data,
                 attachmentsListener = this@MessageDialogSupportActivity,
                 fileDownloader = fileDownloader,
                 schedulers = schedulers

@@ -58,8 +58,7 @@ class MessagesActivity : Activity(), MessagesView, MessageListener {
 
     override fun onResume() {
         super.onResume()
-        // The explicit cast passes this activity as the domain View type that attach expects.
-        presenter.attach(this as pl.com.talvolin.agent.domain.view.View)
+        presenter.attach(this)
     }
 
     override fun onPause() {

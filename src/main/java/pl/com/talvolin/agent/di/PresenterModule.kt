@@ -64,6 +64,7 @@ import pl.com.talvolin.agent.domain.presenter.SettingsPresenter
 import pl.com.talvolin.agent.domain.presenter.SingleKioskPresenter
 import pl.com.talvolin.agent.domain.profile.ProfileRepo
 import pl.com.talvolin.agent.domain.profile.ProfilesObservable
+import pl.com.talvolin.agent.domain.profile.apps.ApkPathRepo
 import pl.com.talvolin.agent.domain.profile.files.FilesProfileRepo
 import pl.com.talvolin.agent.domain.profile.kiosk.KioskClient
 import pl.com.talvolin.agent.domain.profile.kiosk.KioskDisableSender
@@ -294,13 +295,9 @@ class PresenterModule {
     fun provideFilesPresenter(repo: FilesProfileRepo): FilesPresenter =
         FilesPresenter(repo)
 
-    /**
-     * This presenter takes no dependencies, but it is still provided here so it is injected like
-     * the others.
-     */
     @Provides
-    fun provideAppsInstallPresenter(): AppsInstallPresenter =
-        AppsInstallPresenter()
+    fun provideAppsInstallPresenter(apkPathRepo: ApkPathRepo): AppsInstallPresenter =
+        AppsInstallPresenter(apkPathRepo)
 
     @Provides
     fun provideAttachmentPreviewPresenter(fileDownloader: FileDownloader, schedulers: Schedulers): AttachmentPreviewPresenter =

@@ -32,6 +32,7 @@ class MediaProjectionNotificationProvider @Inject constructor(
     // foreground service notification delay.
     when (isAndroidS()) {
       true -> builder.setForegroundServiceBehavior(Notification.FOREGROUND_SERVICE_IMMEDIATE)
+      false -> {}
     }
 
     return noti.build()

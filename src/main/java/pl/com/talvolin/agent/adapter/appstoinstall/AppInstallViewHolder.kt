@@ -30,7 +30,7 @@ class AppInstallViewHolder(
         val apkIcon = drawableResourcesProvider.getAppIconFromApkPath(path)
         // Falls back to the raw path when the APK data has no name.
         view.findViewById<TextView>(R.id.app_name).text =
-            applicationData.name ?: path
+            applicationData?.name ?: path
         view.findViewById<ImageView>(R.id.app_icon).setImageDrawable(apkIcon)
         view.findViewById<MaterialButton>(R.id.install_button).setOnClickListener {
             viewApi.openApkFromPath(path)

@@ -37,7 +37,7 @@ class ConfigActionViewHolder(private val view: View,
         // the button.
         view.findViewById<Guideline>(R.id.mainGuideline).setGuidelinePercent(0.8f)
         view.findViewById<ImageView>(R.id.icon).setImageDrawable(drawableResourcesProvider.critical())
-        view.findViewById<TextView>(R.id.explanation).text = getMessage(view.context, data)
+        view.findViewById<TextView>(R.id.explanation).text = view.context.getMessage(data)
 
         // Only an unfinished restore swaps the button image; other actions keep the drawable
         // already on it.

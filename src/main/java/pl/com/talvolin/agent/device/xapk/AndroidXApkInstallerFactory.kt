@@ -94,6 +94,20 @@ class AndroidXApkInstallerFactory(
         return target.path == base.path || target.path.startsWith(base.path + File.separator)
     }
 
+    /**
+     * The archive is unpacked into a folder beside it named after it without the extension, e.g.
+     * "/x/app.xapk" into "/x/app". Null when that folder can't be made.
+     */
+    private fun createUnzipOutputDir(file: File): String? {
+        val unzipOutputDir = file.parent + File.separator + file.nameWithoutExtension
+        return if (createOrExistsDir(unzipOutputDir)) unzipOutputDir else null
+    }
+
+    private fun createOrExistsDir(path: String): Boolean {
+        val dir = File(path)
+        return if (dir.exists()) dir.isDirectory else dir.mkdirs()
+    }
+
     private fun isSDCardEnableByEnvironment(): Boolean {
         return Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
     }

@@ -15,8 +15,8 @@ interface FilesApi {
     fun getFiles(): List<FileData>
     @Throws(IOException::class)
     fun createScreenshotFile(): File
-    fun getUpdateFilePath(): String
-    fun getCustomKioskWallpaperPath(): String
+    fun getUpdateFilePath(): String?
+    fun getCustomKioskWallpaperPath(): String?
     /**
      * Both saveFile overloads return a nullable String. The stream overload saves internally
      * unless told otherwise.

@@ -24,6 +24,7 @@ class SendMessageRead(private val resultSender: ResultSender,
 
     private fun getResult(it: String) = Result(
         Task(it, TaskType.MESSAGE, serializer.serialize(calendarApi.getCurrentTime())),
-        ResultStatus.SUCCESS
+        ResultStatus.SUCCESS,
+        null
     )
 }

@@ -3,7 +3,7 @@ package pl.com.talvolin.agent.domain.presenter
 import pl.com.talvolin.agent.domain.profile.files.FilesProfileRepo
 import pl.com.talvolin.agent.domain.view.FilesView
 
-internal class FilesPresenter(private val repo: FilesProfileRepo) : Presenter<FilesView>() {
+class FilesPresenter(private val repo: FilesProfileRepo) : Presenter<FilesView>() {
 
     fun onResume(profileId: String) {
         val files = repo.fetchFilesByProfileId(profileId)

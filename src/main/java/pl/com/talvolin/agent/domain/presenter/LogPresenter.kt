@@ -7,7 +7,7 @@ import pl.com.talvolin.agent.domain.tools.Schedulers
 import pl.com.talvolin.agent.domain.tools.emptySubscribe
 import pl.com.talvolin.agent.domain.view.LogView
 
-internal class LogPresenter(
+class LogPresenter(
     private val filesApi: FilesApi,
     private val schedulers: Schedulers
 ) : Presenter<LogView>() {

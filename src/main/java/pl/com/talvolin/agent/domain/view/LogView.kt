@@ -5,6 +5,6 @@ interface LogView : View {
     /**
      * Content arrives as a single String, so the whole text is held in memory at once.
      */
-    fun setContent(content: String)
+    fun setContent(content: String?)
 
 }
