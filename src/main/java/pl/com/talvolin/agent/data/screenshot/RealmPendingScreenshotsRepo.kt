@@ -13,14 +13,14 @@ class RealmPendingScreenshotsRepo(private val realmProvider: RealmProvider) : Pe
 
     override fun fetchAll(): List<String> =
         realmProvider.getRealmInstance().use { realm ->
-            realm.copyFromRealm(realm.where(RealmPendingScreenshotData::class.java).findAll()).map { it.id }
+            realm.copyFromRealm(realm.where(RealmPendingScreenshotData::class.java).findAll()).map { it.taskId }
         }
 
     override fun remove(taskId: String) {
         realmProvider.getRealmInstance().use { realm ->
             realm.executeTransaction {
                 it.where(RealmPendingScreenshotData::class.java)
-                    .equalTo(RealmPendingScreenshotData::id.name, taskId)
+                    .equalTo(RealmPendingScreenshotData::taskId.name, taskId)
                     .findAll().deleteAllFromRealm()
             }
         }
