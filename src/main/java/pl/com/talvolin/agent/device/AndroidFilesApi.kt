@@ -140,7 +140,7 @@ class AndroidFilesApi(
         }
         // If decrypt yields null, the file stays empty but its path is still returned. A rejected
         // name throws from fileInside, because nothing here catches it.
-        val content = fileData.content.decrypt()
+        val content = decrypt(fileData.content)
 
         if (content != null) {
             file.writeText(content)
