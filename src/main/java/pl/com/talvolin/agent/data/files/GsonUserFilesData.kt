@@ -3,22 +3,24 @@ package pl.com.talvolin.agent.data.files
 import com.google.gson.annotations.SerializedName
 
 /**
- * The device's file scan; extension is the FileExtension name.
+ * Body of SendMobileDeviceFileScan: the user files found on the device.
  */
 data class GsonUserFilesData(
     @SerializedName("AgentId")
     val agentId: String,
+    @SerializedName("ScanDate")
+    val scanDate: String,
     @SerializedName("Files")
-    val files: List<GsonUserFileData>
-)
-
-data class GsonUserFileData(
-    @SerializedName("Name")
-    val name: String,
-    @SerializedName("Path")
-    val path: String,
-    @SerializedName("Extension")
-    val extension: String,
-    @SerializedName("Size")
-    val size: Long
-)
+    val files: List<File>
+) {
+    data class File(
+        @SerializedName("Name")
+        val name: String,
+        @SerializedName("Path")
+        val path: String,
+        @SerializedName("Type")
+        val type: String,
+        @SerializedName("Size")
+        val size: Long
+    )
+}
