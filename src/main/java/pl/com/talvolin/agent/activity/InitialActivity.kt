@@ -21,7 +21,7 @@ import pl.com.talvolin.agent.domain.view.InitialView
 class InitialActivity : Activity(), InitialView {
 
     @Inject
-    internal lateinit var presenter: InitialPresenter
+    lateinit var presenter: InitialPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)

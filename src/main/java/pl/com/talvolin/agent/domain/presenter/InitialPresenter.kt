@@ -10,7 +10,7 @@ import pl.com.talvolin.agent.domain.tools.addTo
 import pl.com.talvolin.agent.domain.tools.emptySubscribe
 import pl.com.talvolin.agent.domain.view.InitialView
 
-internal class InitialPresenter(
+class InitialPresenter(
     private val databaseApi: DatabaseApi,
     private val registrationRepo: RegistrationRepo,
     private val schedulers: Schedulers
