@@ -61,6 +61,7 @@ import pl.com.talvolin.agent.domain.executable.HandleNewTasks
 import pl.com.talvolin.agent.domain.executable.Mapper
 import pl.com.talvolin.agent.domain.executable.TasksQueue
 import pl.com.talvolin.agent.domain.http.Ping
+import pl.com.talvolin.agent.domain.location.LocationEventBus
 import pl.com.talvolin.agent.domain.location.LocationRepo
 import pl.com.talvolin.agent.domain.location.LocationSender
 import pl.com.talvolin.agent.domain.locktask.LockTaskManager
@@ -212,8 +213,9 @@ class ControllerModule {
     fun provideLocationChangedController(
         sender: LocationSender,
         repo: LocationRepo,
-        schedulers: Schedulers
-    ) = LocationChangedController(sender, repo, schedulers)
+        schedulers: Schedulers,
+        eventBus: LocationEventBus
+    ) = LocationChangedController(sender, repo, schedulers, eventBus)
 
     @Provides
     fun provideTaskExecutionController(

@@ -111,7 +111,7 @@ class DeviceInfoFragment : Fragment(), DeviceInfoView {
         }
     }
 
-    override fun showLastUpdate(lastUpdateTime: String) {
+    override fun showLastUpdate(lastUpdateTime: String?) {
         activity?.runOnUiThread {
             view!!.findViewById<MaterialTextView>(R.id.lastUpdate).text =
                 String.format(getString(R.string.last_update), lastUpdateTime)

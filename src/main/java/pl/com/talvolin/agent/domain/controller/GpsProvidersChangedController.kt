@@ -37,10 +37,10 @@ class GpsProvidersChangedController(
         return fromAction {
             stateMachine.setGpsState(true)
             eventBus.emitRemove(ConfigActionData.LocationActionData)
-            // The connectivity status is sent only after the state machine records GPS as on, so
-            // the report includes it.
-            locationClient.start()
         }
+                .andThen(defer { locationClient.start() })
+                // The connectivity status is sent only after the state machine records GPS as on,
+                // so the report includes it.
                 .andThen(defer { sendConnectivityStatus() })
     }
 
@@ -51,8 +51,8 @@ class GpsProvidersChangedController(
                 .andThen(fromAction {
                     stateMachine.setGpsState(false)
                     eventBus.emit(ConfigActionData.LocationActionData)
-                    locationClient.stop()
                 })
+                .andThen(defer { locationClient.stop() })
     }
 
     private fun handleProfile(): Completable {

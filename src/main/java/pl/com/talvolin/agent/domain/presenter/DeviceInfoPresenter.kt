@@ -19,7 +19,7 @@ import pl.com.talvolin.agent.domain.tools.addTo
 import pl.com.talvolin.agent.domain.tools.emptySubscribe
 import pl.com.talvolin.agent.domain.view.DeviceInfoView
 
-internal class DeviceInfoPresenter(
+class DeviceInfoPresenter(
     private val hardwareDataProvider: HardwareDataProvider,
     private val inventoryDataProvider: InventoryDataProvider,
     private val ping: Ping,

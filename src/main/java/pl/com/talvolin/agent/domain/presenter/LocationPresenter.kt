@@ -8,7 +8,7 @@ import pl.com.talvolin.agent.domain.tools.addTo
 import pl.com.talvolin.agent.domain.tools.emptySubscribe
 import pl.com.talvolin.agent.domain.view.LocationView
 
-internal class LocationPresenter(
+class LocationPresenter(
     private val eventBus: LocationEventBus,
     private val schedulers: Schedulers
 ) : Presenter<LocationView>() {

@@ -3,4 +3,4 @@ package pl.com.talvolin.agent.domain.tools
 /**
  * Converts bytes to megabytes.
  */
-fun bytesToMegaBytes(bytes: Long) = bytes / (1000 * 1000)
+fun Long.bytesToMegaBytes() = this / (1000 * 1000)
