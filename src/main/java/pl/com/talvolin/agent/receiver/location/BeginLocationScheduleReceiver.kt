@@ -6,6 +6,7 @@ import android.content.IntentFilter
 
 import javax.inject.Inject
 
+import pl.com.talvolin.agent.device.AndroidLocationScheduler
 import pl.com.talvolin.agent.domain.controller.BeginLocationScheduleController
 import pl.com.talvolin.agent.domain.tools.Schedulers
 import pl.com.talvolin.agent.domain.tools.emptySubscribe
@@ -28,5 +29,5 @@ class BeginLocationScheduleReceiver @Inject constructor(
     /**
      * The action of the alarm that AndroidLocationScheduler sets where a schedule window starts.
      */
-    override fun getIntentFilter() = IntentFilter("pl.com.talvolin.projekt.action.BEGIN_LOCATION_SCHEDULE")
+    override fun getIntentFilter() = IntentFilter(AndroidLocationScheduler.BEGIN_ACTION)
 }

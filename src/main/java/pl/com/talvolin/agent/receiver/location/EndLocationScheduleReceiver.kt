@@ -6,6 +6,7 @@ import android.content.IntentFilter
 
 import javax.inject.Inject
 
+import pl.com.talvolin.agent.device.AndroidLocationScheduler
 import pl.com.talvolin.agent.domain.controller.EndLocationScheduleController
 import pl.com.talvolin.agent.domain.tools.Schedulers
 import pl.com.talvolin.agent.domain.tools.emptySubscribe
@@ -28,5 +29,5 @@ class EndLocationScheduleReceiver @Inject constructor(
     /**
      * The action of the alarm that AndroidLocationScheduler sets where a schedule window ends.
      */
-    override fun getIntentFilter() = IntentFilter("pl.com.talvolin.projekt.action.END_LOCATION_SCHEDULE")
+    override fun getIntentFilter() = IntentFilter(AndroidLocationScheduler.END_ACTION)
 }
