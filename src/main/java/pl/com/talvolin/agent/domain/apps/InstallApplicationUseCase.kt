@@ -111,6 +111,6 @@ class InstallApplicationUseCase(
      */
     private fun installXApk(path: String): Completable {
         return Single.fromCallable { xApkInstallerFactory.createXApkInstaller(path) }
-            .flatMapCompletable { installer -> Completable.fromAction { installer.install(path) } }
+            .flatMapCompletable { installer -> Completable.fromAction { installer!!.install(path) } }
     }
 }
