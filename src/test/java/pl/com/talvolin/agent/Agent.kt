@@ -1,0 +1,94 @@
+package pl.com.talvolin.agent
+
+import android.app.Activity
+import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.activity.InitialActivity
+import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
+import server.ManagementServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The agent as a test meets it: the management-server stand-in on localhost, the app that Robolectric
+ * starts, and the operator's and user's moves on them.
+ */
+class Agent {
+    val server = ManagementServer().start()
+    val url = "http://127.0.0.1:${server.port}"
+    val app: Application = RuntimeEnvironment.getApplication()
+
+    /** A call on the stand-in's operator API; answers the body. */
+    fun operator(method: String, path: String, body: String = ""): String {
+        val connection = URL("$url/operator/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (method == "POST") connection.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { String(it.readBytes()) }
+    }
+
+    /** What the agent sent to paths holding [path]. */
+    fun reports(path: String) = operator("GET", "reports?path=$path")
+
+    /** Runs the main looper until [condition] holds; background threads go on meanwhile. */
+    fun await(what: String, seconds: Int = 20, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Starts the program from its launcher, as Android does, and answers the screen it goes on to. */
+    fun launch(): Activity = started(Robolectric.buildActivity(InitialActivity::class.java).setup().get())
+
+    /** The activity that [from] started, when it starts one, built and shown. */
+    fun started(from: Activity): Activity {
+        var intent: Intent? = null
+        await("a screen started by ${from.javaClass.simpleName}") {
+            intent = shadowOf(from).peekNextStartedActivity(); intent != null
+        }
+        shadowOf(from).nextStartedActivity
+        val type = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * Registers the app, a device owner, with a PIN the stand-in knows, typed on the registration
+     * screen; answers the screen it ends on.
+     */
+    fun registerAsDeviceOwner(pin: String = "1234"): Activity {
+        val admin = ComponentName(app, DeviceAdminReceiver::class.java)
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)).apply { setActiveAdmin(admin); setDeviceOwner(admin) }
+        val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*permissions.orEmpty())
+        operator("POST", "tokens?token=$pin",
+            """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"$url","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
+        val registration = launch()
+        registration.findViewById<TextInputLayout>(R.id.server).editText!!.setText(url)
+        registration.findViewById<TextInputLayout>(R.id.pin).editText!!.setText(pin)
+        registration.findViewById<View>(R.id.register).performClick()
+        await("the inventory report", 30) { reports("Agents/AndroidInventory").contains("path") }
+        return started(registration)
+    }
+
+    /** Every text that [view] and its children show. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { view.isShown && it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
