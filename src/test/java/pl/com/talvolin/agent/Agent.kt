@@ -1,7 +1,9 @@
 package pl.com.talvolin.agent
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.Application
+import android.app.Service
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
@@ -91,4 +93,14 @@ class Agent {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Creates the service of [type] that the app started, as Android would. */
+    fun <T : Service> startedService(type: Class<T>): T {
+        await("${type.simpleName} started") { generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == type.name } }
+        return Robolectric.buildService(type).create().get()
+    }
+
+    /** Fires the app's scheduled alarm that broadcasts [action], as AlarmManager does when it is due. */
+    fun fireAlarm(action: String) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .first { shadowOf(it.operation).savedIntent.action == action }.operation!!.send()
 }

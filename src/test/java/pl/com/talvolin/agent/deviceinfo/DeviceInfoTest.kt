@@ -1,0 +1,65 @@
+package pl.com.talvolin.agent.deviceinfo
+
+import android.location.Location
+import android.location.LocationManager
+import android.os.Build
+import android.telephony.SubscriptionManager
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.R
+import pl.com.talvolin.agent.service.NotificationService
+import server.ManagementServer
+
+/** The main screen's device-info and location cards and the reports behind them. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceInfoTest {
+    private val agent = Agent()
+
+    @Test
+    fun theDeviceInfoCardShowsTheDeviceAndCheckConnectionPingsSendsSimDataAndFetchesTasks() {
+        val card = agent.registerAsDeviceOwner().findViewById<View>(R.id.deviceInfo)
+        val texts = agent.texts(card)
+        assertTrue(texts.toString(), texts.contains("${Runtime.getRuntime().availableProcessors()}") && texts.any { it.contains(Build.MODEL) })
+
+        shadowOf(agent.app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setCarrierName("Carrier One").setIccId("8948").buildSubscriptionInfo())
+        agent.operator("POST", "tasks", """{"taskType":6}""")
+        card.findViewById<View>(R.id.checkConnection).performClick()
+        agent.await("the ping, the SIM data and the fetched task's file scan") {
+            agent.reports("AndroidPing").contains("path") && agent.reports("SIMScan").contains("Carrier One") &&
+                agent.reports("SendMobileDeviceFileScan").contains("path")
+        }
+        agent.await("the connection shown") { agent.texts(card).contains(agent.app.getString(R.string.connected)) }
+    }
+
+    @Test
+    fun aLocationUnderALocationProfileIsShownAndSentOrKeptUntilTheServerIsBack() {
+        agent.operator("POST", "profiles", """{"name":"Location","profileType":0,"parameters":{"syncIntervalInMinutes":1,"syncBasedOnDisplacementInMeters":0}}""")
+        val main = agent.registerAsDeviceOwner()
+        agent.startedService(NotificationService::class.java)
+        val manager = agent.app.getSystemService(LocationManager::class.java)
+        agent.await("location updates requested") { shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
+
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.06; longitude = 19.94 })
+        agent.await("the location shown and sent") {
+            agent.texts(main.findViewById(R.id.location)).contains("50.06") && agent.reports("SendMobileDeviceLocation").contains("50.06")
+        }
+
+        agent.server.stop()
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.23; longitude = 21.01 })
+        agent.await("the new location shown, the server unreachable") {
+            agent.texts(main.window.decorView).containsAll(listOf("52.23", agent.app.getString(R.string.disconnected)))
+        }
+        ManagementServer(agent.server.port).start()
+        agent.operator("POST", "tokens?token=1234",
+            """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"${agent.url}","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
+        agent.fireAlarm("pl.com.talvolin.projekt.action.PING")
+        agent.await("the kept location sent") { agent.reports("SendMobileDeviceLocation").contains("52.23") }
+    }
+}
