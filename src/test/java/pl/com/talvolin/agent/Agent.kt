@@ -6,8 +6,12 @@ import android.app.Application
 import android.app.Service
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.INetworkStatsService
+import android.net.INetworkStatsSession
+import android.net.NetworkStatsHistory
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +21,11 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import pl.com.talvolin.agent.activity.InitialActivity
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 import server.ManagementServer
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -103,4 +109,26 @@ class Agent {
     /** Fires the app's scheduled alarm that broadcasts [action], as AlarmManager does when it is due. */
     fun fireAlarm(action: String) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         .first { shadowOf(it.operation).savedIntent.action == action }.operation!!.send()
+
+    /**
+     * The device's network-stats service, which Robolectric doesn't publish and the app's services need:
+     * the app itself has received [rxBytes] and sent [txBytes] in the last hour.
+     */
+    fun networkStats(rxBytes: Long, txBytes: Long) {
+        val history = NetworkStatsHistory.Builder(3_600_000, 1)
+            .addEntry(NetworkStatsHistory.Entry(System.currentTimeMillis() - 3_600_000, 0, rxBytes, 1, txBytes, 1, 0)).build()
+        val session = answering(INetworkStatsSession::class.java) {
+            when (it) { "getRelevantUids" -> intArrayOf(app.applicationInfo.uid); "getHistoryIntervalForUid" -> history; else -> null }
+        }
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService::class.java,
+            answering(INetworkStatsService::class.java) { if (it == "openSessionForUsageStats") session else null })
+    }
+
+    private fun <T> answering(type: Class<T>, answer: (String) -> Any?): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
+            when (method.name) {
+                "hashCode" -> System.identityHashCode(proxy); "equals" -> proxy === args[0]; "toString" -> type.name
+                else -> answer(method.name)
+            }
+        })
 }

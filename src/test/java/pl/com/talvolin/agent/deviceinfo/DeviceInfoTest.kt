@@ -5,6 +5,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.telephony.SubscriptionManager
 import android.view.View
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,10 @@ import server.ManagementServer
 /** The main screen's device-info and location cards and the reports behind them. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceInfoTest {
-    private val agent = Agent()
+    private val agent = Agent().also {
+        // WorkManager, a process-wide singleton, starts again on this test's app (else tasks run in the first test's)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @Test
     fun theDeviceInfoCardShowsTheDeviceAndCheckConnectionPingsSendsSimDataAndFetchesTasks() {
@@ -40,6 +44,7 @@ class DeviceInfoTest {
 
     @Test
     fun aLocationUnderALocationProfileIsShownAndSentOrKeptUntilTheServerIsBack() {
+        agent.networkStats(0, 0)
         agent.operator("POST", "profiles", """{"name":"Location","profileType":0,"parameters":{"syncIntervalInMinutes":1,"syncBasedOnDisplacementInMeters":0}}""")
         val main = agent.registerAsDeviceOwner()
         agent.startedService(NotificationService::class.java)

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.BatteryManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -25,6 +26,9 @@ class ReceiversTest {
 
     @Before
     fun registered() {
+        // WorkManager, a process-wide singleton, starts again on this test's app (else tasks run in the first test's)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        agent.networkStats(rxBytes = 2048, txBytes = 1024)
         agent.registerAsDeviceOwner()
         agent.startedService(NotificationService::class.java)
         agent.await("the receivers registered") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is PingReceiver } }
@@ -59,7 +63,7 @@ class ReceiversTest {
             sent("SendAppInstalled").isNotEmpty() && sent("SendAppUninstalled").isNotEmpty() &&
                 sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(6, 7))
         }
-        assertEquals(listOf("com.example.gone"), sent("SendAppUninstalled").map { it["body"].toString() })
+        assertEquals(listOf("com.example.gone"), sent("SendAppUninstalled").map { it["body"].asJsonObject["packageName"].asString })
     }
 
     @Test
