@@ -45,7 +45,7 @@ class DeviceInfoTest {
     @Test
     fun aLocationUnderALocationProfileIsShownAndSentOrKeptUntilTheServerIsBack() {
         agent.networkStats(0, 0)
-        agent.operator("POST", "profiles", """{"name":"Location","profileType":0,"parameters":{"syncIntervalInMinutes":1,"syncBasedOnDisplacementInMeters":0}}""")
+        agent.operator("POST", "profiles", """{"name":"Location","profileType":0,"parameters":{"syncIntervalInMinutes":0,"syncBasedOnDisplacementInMeters":0}}""")
         val main = agent.registerAsDeviceOwner()
         agent.startedService(NotificationService::class.java)
         val manager = agent.app.getSystemService(LocationManager::class.java)
