@@ -23,6 +23,7 @@ class DeviceInfoTest {
     private val agent = Agent().also {
         // WorkManager, a process-wide singleton, starts again on this test's app (else tasks run in the first test's)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
     }
 
     @Test

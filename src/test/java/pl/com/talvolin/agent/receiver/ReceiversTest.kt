@@ -28,6 +28,7 @@ class ReceiversTest {
     fun registered() {
         // WorkManager, a process-wide singleton, starts again on this test's app (else tasks run in the first test's)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
         agent.networkStats(rxBytes = 2048, txBytes = 1024)
         agent.registerAsDeviceOwner()
         agent.startedService(NotificationService::class.java)
@@ -45,10 +46,14 @@ class ReceiversTest {
         agent.fireAlarm("pl.com.talvolin.projekt.action.PING")
         agent.await("the ping, the battery state and the fetched task's file scan") {
             sent("AndroidPing").isNotEmpty() && sent("SendMobileDeviceFileScan").isNotEmpty() &&
-                sent("CreateMobileDeviceBatteryState").any { it.toString().contains("42") }
+                sent("CreateMobileDeviceBatteryState").any { it["body"].asJsonObject["Level"].asInt == 42 }
         }
         agent.fireAlarm("pl.com.talvolin.projekt.action.MOBILE_DATA_USAGE")
-        agent.await("the data usage") { sent("SendDataTransfer").isNotEmpty() }
+        agent.await("the app's data usage") {
+            sent("SendDataTransfer").flatMap { it["body"].asJsonObject["Data"].asJsonArray }.map { it.asJsonObject }.any {
+                it["PackageName"].asString == agent.app.packageName && it["BytesSent"].asLong + it["BytesReceived"].asLong == 3072L
+            }
+        }
     }
 
     @Test
@@ -75,6 +80,9 @@ class ReceiversTest {
             it.onLost(manager.activeNetwork!!)
             it.onAvailable(manager.activeNetwork!!)
         }
-        agent.await("a Wi-Fi connectivity status") { sent("UpdateMobileDeviceConnectivity").any { it.toString().contains("true") } }
+        agent.await("a Wi-Fi connectivity status and its notification") {
+            sent("UpdateMobileDeviceConnectivity").any { it["body"].asJsonObject["IsWiFiEnabled"].asBoolean } &&
+                sent("MobileDeviceNotifications").any { it["body"].asJsonObject["NotificationType"].asInt == 10 }
+        }
     }
 }
