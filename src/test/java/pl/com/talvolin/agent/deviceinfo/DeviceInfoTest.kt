@@ -6,6 +6,7 @@ import android.os.Build
 import android.telephony.SubscriptionManager
 import android.view.View
 import androidx.work.impl.WorkManagerImpl
+import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,8 @@ class DeviceInfoTest {
             agent.texts(main.findViewById(R.id.location)).contains("50.06") && agent.reports("SendMobileDeviceLocation").contains("50.06")
         }
 
+        // the service's first run on the connection (a status after the one at registration) ends before the server stops
+        agent.await("the connection handled") { JsonParser.parseString(agent.reports("UpdateMobileDeviceConnectivity")).asJsonArray.size() == 2 }
         agent.server.stop()
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.23; longitude = 21.01 })
         agent.await("the new location shown, the server unreachable") {
