@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.receiver.connection.ConnectionChangeReceiver
+import pl.com.talvolin.agent.receiver.connection.WifiStateChangedReceiver
 import pl.com.talvolin.agent.service.NotificationService
 
 /** The receivers that the registered app sets up, each driven by its broadcast or alarm. */
@@ -32,7 +33,8 @@ class ReceiversTest {
         agent.networkStats(rxBytes = 2048, txBytes = 1024)
         agent.registerAsDeviceOwner()
         agent.startedService(NotificationService::class.java)
-        agent.await("the receivers registered") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is PingReceiver } }
+        // the last that RegisterBroadcastReceivers registers, after every other
+        agent.await("the receivers registered") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is WifiStateChangedReceiver } }
     }
 
     private fun sent(path: String): List<JsonObject> =
@@ -42,11 +44,14 @@ class ReceiversTest {
     fun alarmsPingFetchTasksSendTheStoredBatteryAndDataUsage() {
         agent.operator("POST", "tasks", """{"taskType":6}""")
         agent.app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42)
-            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL)
+            .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT))
         agent.fireAlarm("pl.com.talvolin.projekt.action.PING")
         agent.await("the ping, the battery state and the fetched task's file scan") {
             sent("AndroidPing").isNotEmpty() && sent("SendMobileDeviceFileScan").isNotEmpty() &&
-                sent("CreateMobileDeviceBatteryState").any { it["body"].asJsonObject["Level"].asInt == 42 }
+                sent("CreateMobileDeviceBatteryState").map { it["body"].asJsonObject }.any {
+                    it["Level"].asInt == 42 && it["IsCharging"].asBoolean && it["BatteryHealth"].asString == "OVERHEAT"
+                }
         }
         agent.fireAlarm("pl.com.talvolin.projekt.action.MOBILE_DATA_USAGE")
         agent.await("the app's data usage") {
