@@ -180,6 +180,10 @@ class ManagementServer(port: Int = 0) {
             }
             "GET reports" -> send(ex, reports.filter { it.text("path")!!.contains(query["path"].orEmpty()) })
             "GET tasks" -> send(ex, tasks)
+            "DELETE sessions" -> {
+                sessions.clear()
+                reply(ex, 200)
+            }
             else -> reply(ex, 404)
         }
     }

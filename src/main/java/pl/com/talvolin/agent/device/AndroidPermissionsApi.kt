@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Environment
 import android.os.Process
 import android.provider.Settings
 
@@ -17,7 +18,8 @@ import pl.com.talvolin.agent.tools.isAndroidTiramisu
 
 /**
  * The runtime permissions the agent asks for, limited to those its manifest requests. Storage
- * permissions no longer apply from Android 13, where they count as granted.
+ * permissions no longer apply from Android 13; there the storage (the configuration file) is
+ * granted with all-files access.
  */
 class AndroidPermissionsApi(
     private val context: Context,
@@ -59,7 +61,8 @@ class AndroidPermissionsApi(
         appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) ==
             AppOpsManager.MODE_ALLOWED
 
-    override fun isStoragePermissionGranted(): Boolean = storage.all { isGranted(it.permission) }
+    override fun isStoragePermissionGranted(): Boolean =
+        if (isAndroidTiramisu()) Environment.isExternalStorageManager() else storage.all { isGranted(it.permission) }
 
     override fun canDrawOverlays(): Boolean = Settings.canDrawOverlays(context)
 
