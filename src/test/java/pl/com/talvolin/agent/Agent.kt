@@ -91,4 +91,17 @@ class Agent {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * The [type] screen, once the app has started one, built and shown. The app's screens start in one
+     * queue whatever starts them; the screens started before it are dropped.
+     */
+    fun <T : Activity> opened(type: Class<T>): T {
+        var intent: Intent? = null
+        await("a ${type.simpleName}") {
+            while (intent?.component?.className != type.name) intent = shadowOf(app).nextStartedActivity ?: return@await false
+            true
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
 }

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
+import pl.com.talvolin.agent.activity.MainActivity
 
 /** The app's server client: stored server URL and token, a new session after a 401. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +20,7 @@ class HttpTest {
 
     @Test
     fun anEndedSessionIsRenewedAndTheCallsGoOnWithTheNewToken() {
-        val main = agent.registerAsDeviceOwner()
+        val main = agent.registerAsDeviceOwner() as? MainActivity ?: agent.opened(MainActivity::class.java)
         agent.operator("POST", "tasks", """{"taskType":6}""")
         agent.operator("DELETE", "sessions")
 

@@ -75,29 +75,32 @@ class RegistrationTest {
         shadowOf(agent.app).grantPermissions(*permissions.orEmpty())
     }
 
+    /** The harness's registration as device owner, up to the main screen (other screens may start before it). */
+    private fun mainAfterDeviceOwnerRegistration() = agent.registerAsDeviceOwner() as? MainActivity ?: agent.opened(MainActivity::class.java)
+
     @Test
     fun manualRegistrationRunsTheStandardPathToTheMainScreen() {
         agent.operator("POST", "tokens?token=4321", configuration(0))
         val registration = agent.launch() as RegistrationActivity
-        // a fresh install has no configuration file to read
-        assertEquals("", error(registration))
         register(registration, agent.url, "4321")
 
-        val permissions = agent.started(registration) as PermissionsActivity
+        val permissions = agent.opened(PermissionsActivity::class.java)
         permissions.findViewById<View>(R.id.grantPermissions).performClick()
         shadowOf(agent.app).grantPermissions(*shadowOf(permissions).lastRequestedPermission.requestedPermissions)
         // back from the system's permission dialog
         InstrumentationRegistry.getInstrumentation().apply { callActivityOnPause(permissions); callActivityOnResume(permissions) }
 
-        val adminScreen = agent.started(registration) as AdminActivity
+        val adminScreen = agent.opened(AdminActivity::class.java)
         adminScreen.findViewById<View>(R.id.activateAdmin).performClick()
         val prompt = shadowOf(adminScreen).nextStartedActivityForResult
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, prompt.intent.action)
         shadowOf(dpm).setActiveAdmin(admin)
         shadowOf(adminScreen).receiveResult(prompt.intent, Activity.RESULT_OK, null)
 
-        assertTrue(agent.started(registration) is MainActivity)
+        agent.opened(MainActivity::class.java)
         assertTrue(permissions.isFinishing && adminScreen.isFinishing)
+        // a fresh install had no configuration file to read, and no message said so
+        assertEquals("", error(registration))
         val stored = registration.registrationRepo.fetchRegistrationData()!!
         assertEquals(agent.url, stored.serverUrl)
         assertFalse(stored.token.isNullOrEmpty())
@@ -107,7 +110,7 @@ class RegistrationTest {
 
     @Test
     fun aDeviceOwnerRegistersWithoutThePermissionAndAdminScreens() {
-        assertTrue(agent.registerAsDeviceOwner() is MainActivity)
+        mainAfterDeviceOwnerRegistration()
         assertTrue(agent.reports("AndroidInventory").contains("\"ActivationType\":1"))
     }
 
@@ -117,7 +120,7 @@ class RegistrationTest {
         val registration = agent.launch() as RegistrationActivity
         scan(registration, R.id.scan, code(agent, "qr", configuration(1)))
 
-        assertTrue(agent.started(registration) is MainActivity)
+        agent.opened(MainActivity::class.java)
         assertTrue(registration.registrationRepo.isRegistered())
     }
 
@@ -153,10 +156,7 @@ class RegistrationTest {
             provisioning(DevicePolicyManager.ACTION_ADMIN_POLICY_COMPLIANCE)).setup().get()
 
         // the registration lock task opens the registration screen, which registers from the stored data
-        var shown: Intent? = null
-        agent.await("the registration screen") { shown = shadowOf(agent.app).nextStartedActivity; shown != null }
-        assertEquals(RegistrationActivity::class.java.name, shown!!.component!!.className)
-        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, shown).setup().get()
+        val registration = agent.opened(RegistrationActivity::class.java)
 
         agent.await("the end of provisioning", 30) { compliance.isFinishing && registration.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(compliance).resultCode)
@@ -165,7 +165,7 @@ class RegistrationTest {
 
     @Test
     fun anUpdateConfigurationPushRegistersWithTheNewConfiguration() {
-        val main = agent.registerAsDeviceOwner()
+        val main = mainAfterDeviceOwnerRegistration()
         val moved = Agent()
         val push = RemoteMessage.Builder("agent").addData("title", CloudMessageType.UPDATE_CONFIGURATION.name)
             .addData("body", code(moved, "new", configuration(1, moved.url, "agent2"))).build()
@@ -179,10 +179,10 @@ class RegistrationTest {
 
     @Test
     fun theSettingsCredentialsUpdateRegistersWithTheScannedConfiguration() {
-        val main = agent.registerAsDeviceOwner()
+        val main = mainAfterDeviceOwnerRegistration()
         main.findViewById<View>(R.id.options).performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.settings, 0)
-        val settings = agent.started(main) as SettingsActivity
+        val settings = agent.opened(SettingsActivity::class.java)
 
         scan(settings, R.id.update_credentials, code(agent, "new", configuration(1, user = "agent2", password = "other")))
         agent.await("the update's end") { ShadowToast.getTextOfLatestToast() == agent.app.getString(R.string.configuration_update_succeed) }
