@@ -164,6 +164,20 @@ class RegistrationTest {
     }
 
     @Test
+    fun aProfileOwnerCodeAsksForAWorkProfile() {
+        val code = code(agent, "po", configuration(2))
+        scan(agent.launch(), R.id.scan, code)
+        var provisioning: Intent? = null
+        agent.await("managed profile provisioning") {
+            provisioning = shadowOf(agent.app).nextStartedActivity
+            provisioning?.action == DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE
+        }
+        val mode = Robolectric.buildActivity(GetProvisioningModeActivity::class.java, provisioning).setup().get()
+        assertEquals(DevicePolicyManager.PROVISIONING_MODE_MANAGED_PROFILE,
+            shadowOf(mode).resultIntent.getIntExtra(DevicePolicyManager.EXTRA_PROVISIONING_MODE, -1))
+    }
+
+    @Test
     fun anUpdateConfigurationPushRegistersWithTheNewConfiguration() {
         val main = mainAfterDeviceOwnerRegistration()
         val moved = Agent()
