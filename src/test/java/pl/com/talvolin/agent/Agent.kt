@@ -100,6 +100,19 @@ class Agent {
         else -> emptyList()
     }
 
+    /**
+     * The [type] screen, once the app has started one, built and shown. The app's screens start in one
+     * queue whatever starts them; the screens started before it are dropped.
+     */
+    fun <T : Activity> opened(type: Class<T>): T {
+        var intent: Intent? = null
+        await("a ${type.simpleName}") {
+            while (intent?.component?.className != type.name) intent = shadowOf(app).nextStartedActivity ?: return@await false
+            true
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
     /** Creates the service of [type] that the app started, as Android would. */
     fun <T : Service> startedService(type: Class<T>): T {
         await("${type.simpleName} started") { generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == type.name } }
