@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.receiver.connection.ConnectionChangeReceiver
@@ -53,6 +54,8 @@ class ReceiversTest {
                     it["Level"].asInt == 42 && it["IsCharging"].asBoolean && it["BatteryHealth"].asString == "OVERHEAT"
                 }
         }
+        // a device's shared storage, which Robolectric has none of; all-files access to it was granted at registration
+        ShadowEnvironment.addExternalDir("emulated")
         agent.fireAlarm("pl.com.talvolin.projekt.action.MOBILE_DATA_USAGE")
         agent.await("the app's data usage") {
             sent("SendDataTransfer").flatMap { it["body"].asJsonObject["Data"].asJsonArray }.map { it.asJsonObject }.any {
