@@ -15,20 +15,19 @@ internal class HttpUpdateSelfFileDownloader(
      * Both download methods save to the same file name and return whatever saveFile gives back.
      */
     override fun download(versionCode: String): Single<String> {
-        // Uses an external base URL rather than the default host that create() targets.
-        return apiCreator.createExternal(UPDATE_FILE_URL, UpdateApi::class.java)
+        // The update files are on the stored server, the host that create() targets.
+        return apiCreator.create(UpdateApi::class.java)
             .flatMap { updateApi -> updateApi.downloadUpdate(versionCode) }
             .map { body -> filesApi.saveFile(FILE_NAME, body.byteStream()) }
     }
 
     override fun downloadNewest(): Single<String> {
-        return apiCreator.createExternal(UPDATE_FILE_URL, UpdateApi::class.java)
+        return apiCreator.create(UpdateApi::class.java)
             .flatMap { updateApi -> updateApi.downloadNewestUpdate() }
             .map { body -> filesApi.saveFile(FILE_NAME, body.byteStream()) }
     }
 
     companion object {
-        private const val UPDATE_FILE_URL = "https://file.example"
         private const val FILE_NAME = "agent-update.apk"
     }
 }
