@@ -15,6 +15,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,6 +98,7 @@ class TasksTest {
     fun uninstallApp() {
         install(APP)
         assertEquals(ResultStatus.SUCCESS, run(TaskType.UNINSTALL_APP, """{"PackageName":"$APP"}""").status)
+        assertNotNull(shadowOf(agent.app.packageManager.packageInstaller).getLastUninstalledStatusReceiver(APP))
     }
 
     @Test
@@ -141,6 +143,7 @@ class TasksTest {
         agent.operator("POST", "update?version=2000", "apk")
         val result = run(TaskType.UPDATE_SELF)
         assertEquals(ResultStatus.SUCCESS to agent.app.getString(R.string.update_available), result.status to result.payload)
+        assertEquals(1, agent.app.packageManager.packageInstaller.allSessions.size)
     }
 
     @Test
