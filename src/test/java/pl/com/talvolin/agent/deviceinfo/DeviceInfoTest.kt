@@ -6,6 +6,7 @@ import android.os.Build
 import android.telephony.SubscriptionManager
 import android.view.View
 import androidx.work.impl.WorkManagerImpl
+import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ class DeviceInfoTest {
     private val agent = Agent().also {
         // WorkManager, a process-wide singleton, starts again on this test's app (else tasks run in the first test's)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
     }
 
     @Test
@@ -45,7 +47,7 @@ class DeviceInfoTest {
     @Test
     fun aLocationUnderALocationProfileIsShownAndSentOrKeptUntilTheServerIsBack() {
         agent.networkStats(0, 0)
-        agent.operator("POST", "profiles", """{"name":"Location","profileType":0,"parameters":{"syncIntervalInMinutes":1,"syncBasedOnDisplacementInMeters":0}}""")
+        agent.operator("POST", "profiles", """{"name":"Location","profileType":0,"parameters":{"syncIntervalInMinutes":0,"syncBasedOnDisplacementInMeters":0}}""")
         val main = agent.registerAsDeviceOwner()
         agent.startedService(NotificationService::class.java)
         val manager = agent.app.getSystemService(LocationManager::class.java)
@@ -56,6 +58,8 @@ class DeviceInfoTest {
             agent.texts(main.findViewById(R.id.location)).contains("50.06") && agent.reports("SendMobileDeviceLocation").contains("50.06")
         }
 
+        // the service's first run on the connection (a status after the one at registration) ends before the server stops
+        agent.await("the connection handled") { JsonParser.parseString(agent.reports("UpdateMobileDeviceConnectivity")).asJsonArray.size() == 2 }
         agent.server.stop()
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.23; longitude = 21.01 })
         agent.await("the new location shown, the server unreachable") {
