@@ -158,6 +158,15 @@ class TasksTest {
         assertEquals(ResultStatus.FAILED to "${TaskExecutionController.MAPPER_ERROR} not json", result.status to result.payload)
     }
 
+    /** One fetch that brings two tasks runs each of them once. */
+    @Test
+    fun twoTasksFetchedTogetherEachRun() {
+        agent.operator("POST", "tasks", """{"taskType":${TaskType.SET_WIFI_STATE.id},"parameters":{"Enabled":false}}""")
+        assertEquals(ResultStatus.SUCCESS, run(TaskType.SET_BLUETOOTH_STATE, """{"Enabled":true}""").status)
+        agent.await("both results") { Regex("\"Status\":${ResultStatus.SUCCESS.code}").findAll(agent.reports("MobileDeviceTasks/")).count() == 2 }
+        assertFalse(agent.app.getSystemService(WifiManager::class.java).isWifiEnabled)
+    }
+
     @Test
     fun aNewTokenReachesTheServer() {
         Robolectric.buildService(FcmService::class.java).create().get().onNewToken("token-2")
