@@ -1,6 +1,7 @@
 package pl.com.talvolin.agent.receiver
 
 import android.content.Intent
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -80,7 +81,7 @@ class ReceiversTest {
     }
 
     @Test
-    fun aConnectivityChangeSendsTheConnectivityStatus() {
+    fun connectivityChangesAreReported() {
         val manager = agent.app.getSystemService(ConnectivityManager::class.java)
         val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, wifi)
@@ -88,9 +89,11 @@ class ReceiversTest {
             it.onLost(manager.activeNetwork!!)
             it.onAvailable(manager.activeNetwork!!)
         }
-        agent.await("a Wi-Fi connectivity status and its notification") {
+        shadowOf(agent.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        agent.app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        agent.await("a Wi-Fi connectivity status, Wi-Fi connected and location disabled") {
             sent("UpdateMobileDeviceConnectivity").any { it["body"].asJsonObject["IsWiFiEnabled"].asBoolean } &&
-                sent("MobileDeviceNotifications").any { it["body"].asJsonObject["NotificationType"].asInt == 10 }
+                sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(10, 3))
         }
     }
 }
