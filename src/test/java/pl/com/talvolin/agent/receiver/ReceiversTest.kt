@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.BatteryManager
+import android.telephony.SubscriptionManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.receiver.connection.ConnectionChangeReceiver
 import pl.com.talvolin.agent.receiver.connection.WifiStateChangedReceiver
@@ -72,9 +74,12 @@ class ReceiversTest {
         agent.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.updated"))
             .putExtra(Intent.EXTRA_REPLACING, true))
         agent.app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(agent.app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(0).setCarrierName("Carrier Two").buildSubscriptionInfo())
+        agent.app.sendBroadcast(Intent("android.intent.action.SIM_STATE_CHANGED"))
         agent.app.sendBroadcast(Intent(Intent.ACTION_SHUTDOWN))
-        agent.await("install, uninstall, boot and shutdown reports") {
-            sent("SendAppInstalled").isNotEmpty() && sent("SendAppUninstalled").isNotEmpty() &&
+        agent.await("install, uninstall, boot, SIM and shutdown reports") {
+            sent("SendAppInstalled").isNotEmpty() && sent("SendAppUninstalled").isNotEmpty() && agent.reports("SIMScan").contains("Carrier Two") &&
                 sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(6, 7))
         }
         assertEquals(listOf("com.example.gone"), sent("SendAppUninstalled").map { it["body"].asJsonObject["packageName"].asString })
