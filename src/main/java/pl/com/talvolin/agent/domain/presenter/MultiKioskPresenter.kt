@@ -50,11 +50,12 @@ class MultiKioskPresenter(
                 .addTo(disposables)
 
         // Only the first kiosk event counts: it forgets the kiosk profile, stops kiosk lock task
-        // mode and reports the exit to the server, then this subscription completes.
+        // mode and reports the exit to the server (on the io thread, as the event may come from
+        // the main thread), then this subscription completes.
         eventBus.listen()
                 .firstOrError()
                 .flatMapCompletable { lockTaskManager.stopLockTask(LockTaskMode.KIOSK).doOnSubscribe { repo.remove() } }
-                .andThen(Completable.defer { sender.send() })
+                .andThen(Completable.defer { sender.send() }.subscribeOn(schedulers.io()))
                 .subscribeOn(schedulers.io())
                 .emptySubscribe()
                 .addTo(disposables)

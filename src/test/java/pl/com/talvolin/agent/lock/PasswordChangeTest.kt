@@ -1,0 +1,46 @@
+package pl.com.talvolin.agent.lock
+
+import android.app.admin.DeviceAdminReceiver.ACTION_PASSWORD_CHANGED
+import android.content.Intent
+import android.os.Looper
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.activity.PasswordChangeActivity
+import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
+
+/** A password policy that the device's password does not meet holds the password-change screen. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordChangeTest {
+    private val agent = Agent()
+
+    @Test
+    fun anInsufficientPasswordIsChangedOnItsScreen() {
+        agent.policies.setActivePasswordSufficient(true)
+        agent.registerAsDeviceOwner()
+        val password = JsonObject().apply { addProperty("passwordQuality", 2); addProperty("minLength", 6) }
+        val requirements = JsonArray().apply {
+            add(JsonObject().apply { addProperty("PolicyType", 0); addProperty("Parameters", password.toString()) })
+        }
+        agent.operator("POST", "policies", JsonObject().apply {
+            addProperty("id", "p1"); addProperty("name", "Password"); addProperty("parameters", requirements.toString())
+        }.toString())
+        agent.policies.setActivePasswordSufficient(false)
+        push("POLICY")
+        val screen = agent.opened(PasswordChangeActivity::class.java)
+
+        DeviceAdminReceiver().onReceive(agent.app, Intent(ACTION_PASSWORD_CHANGED))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.isFinishing)
+
+        agent.policies.setActivePasswordSufficient(true)
+        DeviceAdminReceiver().onReceive(agent.app, Intent(ACTION_PASSWORD_CHANGED))
+        agent.await("the password-change screen to close") { screen.isFinishing }
+    }
+}

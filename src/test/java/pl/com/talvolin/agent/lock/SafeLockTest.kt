@@ -1,0 +1,52 @@
+package pl.com.talvolin.agent.lock
+
+import android.content.Intent
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.R
+import pl.com.talvolin.agent.activity.SafeLockActivity
+
+/** The SAFE_LOCK and FINISH_SAFE_LOCK tasks and the safe-lock screen. */
+@RunWith(RobolectricTestRunner::class)
+class SafeLockTest {
+    private val agent = Agent().apply { policies.setActivePasswordSufficient(true) }
+
+    private fun task(type: Int, parameters: String = "{}") {
+        agent.operator("POST", "tasks", """{"taskType":$type,"parameters":$parameters}""")
+        push("NEW_TASK")
+    }
+
+    @Test
+    fun aSafeLockHoldsTheScreenUntilFinished() {
+        agent.registerAsDeviceOwner()
+        task(20, """{"MainScreenMessage":"Return this phone","ShouldLock":false,"ContactNumber":"555 100"}""")
+        val lock = agent.opened(SafeLockActivity::class.java)
+        agent.await("the message") { agent.texts(lock.window.decorView).contains("Return this phone") }
+
+        lock.findViewById<View>(R.id.contact).performClick()
+        assertEquals("tel:555 100", agent.nextStart("the dialer") { it.action == Intent.ACTION_DIAL }.data.toString())
+        lock.onBackPressed()
+        assertFalse(lock.isFinishing)
+
+        task(21)
+        agent.await("the safe lock to close") { lock.isFinishing }
+    }
+
+    @Test
+    fun aStoredSafeLockComesBackAfterARestart() {
+        agent.registerAsDeviceOwner()
+        task(20, """{"MainScreenMessage":"Locked","ShouldLock":false}""")
+        agent.opened(SafeLockActivity::class.java)
+
+        agent.app.onCreate()
+        val lock = agent.opened(SafeLockActivity::class.java)
+        agent.await("the message") { agent.texts(lock.window.decorView).contains("Locked") }
+        assertTrue(lock.findViewById<View>(R.id.contact).visibility == View.GONE)
+    }
+}
