@@ -1,8 +1,10 @@
 package pl.com.talvolin.agent.lock
 
+import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -11,19 +13,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.KioskMenuActivity
 import pl.com.talvolin.agent.activity.MultiKioskActivity
 import pl.com.talvolin.agent.activity.SingleKioskActivity
 
+/**
+ * Robolectric 4.18.1's own WallpaperManager shadow names a class of SDK 36 and so can't load on SDK 35:
+ * this device shows no wallpaper instead.
+ */
+@Implements(WallpaperManager::class)
+class NoWallpaper {
+    @Implementation
+    fun getDrawable(): Drawable? = null
+}
+
 /** A kiosk profile on a device owner, and leaving the kiosk by its exit gesture and password. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [NoWallpaper::class])
 class KioskTest {
-    private val agent = Agent().apply {
-        policies.setActivePasswordSufficient(true)
+    private val agent = device().apply {
         install("com.example.notes", "Notes")
         install("com.example.maps", "Maps")
     }

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
-import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.FilesActivity
 import pl.com.talvolin.agent.activity.LogsListActivity
@@ -25,7 +24,7 @@ import pl.com.talvolin.agent.service.NotificationService
 /** The main screen: what is left to do, on its card and in the ongoing notification, and its options menu. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private val agent = Agent().apply { policies.setActivePasswordSufficient(true) }
+    private val agent = device()
 
     @Test
     fun whatIsLeftToDoIsListedAndEachRowOpensItsScreen() {

@@ -10,14 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.ManageSpaceActivity
 
 /** The system's "manage space" entry of the agent. */
 @RunWith(RobolectricTestRunner::class)
 class ManageSpaceTest {
-    private val agent = Agent().apply { policies.setActivePasswordSufficient(true) }
+    private val agent = device()
 
     @Test
     fun anOwnedDeviceIsWipedOnlyAfterConfirmation() {

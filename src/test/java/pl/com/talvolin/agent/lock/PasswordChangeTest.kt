@@ -10,18 +10,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.activity.PasswordChangeActivity
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 
 /** A password policy that the device's password does not meet holds the password-change screen. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeTest {
-    private val agent = Agent()
+    private val agent = device()
 
     @Test
     fun anInsufficientPasswordIsChangedOnItsScreen() {
-        agent.policies.setActivePasswordSufficient(true)
         agent.registerAsDeviceOwner()
         val password = JsonObject().apply { addProperty("passwordQuality", 2); addProperty("minLength", 6) }
         val requirements = JsonArray().apply {

@@ -10,14 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.PermissionsActivity
 
 /** The permissions screen that a standard registration opens. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
-    private val agent = Agent().apply { policies.setActivePasswordSufficient(true) }
+    private val agent = device()
 
     @Test
     fun thePermissionPagesAreWalkedAndGrantingThemClosesTheScreen() {

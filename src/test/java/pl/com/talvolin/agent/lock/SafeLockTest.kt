@@ -8,14 +8,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.SafeLockActivity
 
 /** The SAFE_LOCK and FINISH_SAFE_LOCK tasks and the safe-lock screen. */
 @RunWith(RobolectricTestRunner::class)
 class SafeLockTest {
-    private val agent = Agent().apply { policies.setActivePasswordSufficient(true) }
+    private val agent = device()
 
     private fun task(type: Int, parameters: String = "{}") {
         agent.operator("POST", "tasks", """{"taskType":$type,"parameters":$parameters}""")

@@ -7,11 +7,24 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import androidx.work.impl.WorkManagerImpl
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.service.FcmService
+
+/**
+ * A new device with this test's app: WorkManager, a process-wide singleton, starts again on it (else tasks
+ * go to the first test's app), and with no password policy yet its password is sufficient.
+ */
+fun device() = Agent().also {
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    WorkManagerImpl.setDelegate(null)
+    it.policies.setActivePasswordSufficient(true)
+}
 
 /** The device's policy manager as Robolectric keeps it. */
 val Agent.policies get() = shadowOf(app.getSystemService(DevicePolicyManager::class.java))
@@ -42,6 +55,7 @@ fun Agent.install(packageName: String, label: String) {
         this.packageName = packageName
         applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
     })
+    packages.setApplicationIcon(packageName, ColorDrawable(Color.BLUE))
     val main = ComponentName(packageName, "$packageName.Main")
     packages.addActivityIfNotPresent(main)
     packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })

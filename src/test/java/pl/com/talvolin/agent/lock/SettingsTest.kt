@@ -17,14 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.SettingsActivity
 
 /** The settings screen's items. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val agent = Agent().apply { policies.setActivePasswordSufficient(true) }
+    private val agent = device()
 
     @Test
     fun beforeRegistrationTheServerUrlIsEditedAndAllFilesAccessOpens() {
