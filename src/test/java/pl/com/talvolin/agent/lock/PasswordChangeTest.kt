@@ -3,6 +3,7 @@ package pl.com.talvolin.agent.lock
 import android.app.admin.DeviceAdminReceiver.ACTION_PASSWORD_CHANGED
 import android.content.Intent
 import android.os.Looper
+import android.os.Process
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
@@ -18,6 +19,10 @@ import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 class PasswordChangeTest {
     private val agent = device()
 
+    /** What Android sends the admin receiver when the user has set a new password. */
+    private fun changed() =
+        DeviceAdminReceiver().onReceive(agent.app, Intent(ACTION_PASSWORD_CHANGED).putExtra(Intent.EXTRA_USER, Process.myUserHandle()))
+
     @Test
     fun anInsufficientPasswordIsChangedOnItsScreen() {
         agent.registerAsDeviceOwner()
@@ -32,13 +37,13 @@ class PasswordChangeTest {
         push("POLICY")
         val screen = agent.opened(PasswordChangeActivity::class.java)
 
-        DeviceAdminReceiver().onReceive(agent.app, Intent(ACTION_PASSWORD_CHANGED))
+        changed()
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(screen.isFinishing)
 
         agent.policies.setActivePasswordSufficient(true)
-        DeviceAdminReceiver().onReceive(agent.app, Intent(ACTION_PASSWORD_CHANGED))
+        changed()
         agent.await("the password-change screen to close") { screen.isFinishing }
     }
 }

@@ -32,7 +32,7 @@ class PermissionsTest {
 
         val pager = screen.findViewById<ViewPager>(R.id.pager)
         val pages = (0 until pager.adapter!!.count).flatMap { pager.currentItem = it; agent.await("page $it") { true }; agent.texts(pager) }
-        assertTrue(pages.toString(), pages.containsAll(listOf(R.string.location, R.string.storage, R.string.phone).map(agent.app::getString)))
+        assertTrue(pages.toString(), pages.containsAll(listOf(R.string.phone, R.string.location, R.string.notification_name).map(agent.app::getString)))
 
         screen.findViewById<View>(R.id.grantPermissions).performClick()
         val requested = shadowOf(screen).lastRequestedPermission.requestedPermissions
