@@ -1,6 +1,5 @@
 package pl.com.talvolin.agent.lock
 
-import android.app.Activity
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
@@ -43,10 +42,6 @@ fun Agent.nextStart(what: String, matches: (Intent) -> Boolean): Intent {
     await(what) { intent = startedNow(matches); intent != null }
     return intent!!
 }
-
-/** The screen of [type] that the app started, built and shown. */
-fun <T : Activity> Agent.opened(type: Class<T>): T =
-    Robolectric.buildActivity(type, nextStart(type.simpleName) { it.component?.className == type.name }).setup().get()
 
 /** An app on the device with a launcher entry, named [label]. */
 fun Agent.install(packageName: String, label: String) {
