@@ -1,43 +1,32 @@
 package pl.com.talvolin.agent.lock
 
-import android.content.pm.PackageManager
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.PermissionsActivity
 
-/** The permissions screen that a standard registration opens. */
+/** The permissions screen that a standard registration opens (granting them: registration/RegistrationTest). */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
     private val agent = device()
 
     @Test
-    fun thePermissionPagesAreWalkedAndGrantingThemClosesTheScreen() {
+    fun thePermissionPagesAreWalked() {
         agent.operator("POST", "tokens?token=1234",
             """{"ActivationType":0,"UserName":"agent","Password":"secret","ServerURL":"${agent.url}","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
         val registration = agent.launch()
         registration.findViewById<TextInputLayout>(R.id.server).editText!!.setText(agent.url)
         registration.findViewById<TextInputLayout>(R.id.pin).editText!!.setText("1234")
         registration.findViewById<View>(R.id.register).performClick()
-        val controller = Robolectric.buildActivity(PermissionsActivity::class.java,
-            agent.nextStart("the permissions screen") { it.component?.className == PermissionsActivity::class.java.name }).setup()
-        val screen = controller.get()
+        val screen = agent.opened(PermissionsActivity::class.java)
 
         val pager = screen.findViewById<ViewPager>(R.id.pager)
         val pages = (0 until pager.adapter!!.count).flatMap { pager.currentItem = it; agent.await("page $it") { true }; agent.texts(pager) }
         assertTrue(pages.toString(), pages.containsAll(listOf(R.string.phone, R.string.location, R.string.notification_name).map(agent.app::getString)))
-
-        screen.findViewById<View>(R.id.grantPermissions).performClick()
-        val requested = shadowOf(screen).lastRequestedPermission.requestedPermissions
-        shadowOf(agent.app).grantPermissions(*requested)
-        controller.pause().resume()
-        assertTrue(screen.isFinishing)
     }
 }
