@@ -1,10 +1,11 @@
 package pl.com.talvolin.agent.lock
 
+import android.app.KeyguardManager
 import android.content.Intent
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,12 +41,14 @@ class SafeLockTest {
     @Test
     fun aStoredSafeLockComesBackAfterARestart() {
         agent.registerAsDeviceOwner()
-        task(20, """{"MainScreenMessage":"Locked","ShouldLock":false}""")
+        task(20, """{"MainScreenMessage":"Locked","ShouldLock":true}""")
         agent.opened(SafeLockActivity::class.java)
+        agent.await("the device to lock") { agent.app.getSystemService(KeyguardManager::class.java).isKeyguardLocked }
 
+        assertNull(agent.startedNow { it.component?.className == SafeLockActivity::class.java.name })
         agent.app.onCreate()
         val lock = agent.opened(SafeLockActivity::class.java)
         agent.await("the message") { agent.texts(lock.window.decorView).contains("Locked") }
-        assertTrue(lock.findViewById<View>(R.id.contact).visibility == View.GONE)
+        assertEquals(View.GONE, lock.findViewById<View>(R.id.contact).visibility)
     }
 }
