@@ -1,5 +1,6 @@
 package pl.com.talvolin.agent.lock
 
+import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -14,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.SettingsActivity
 
-/** The settings screen's items before registration (its credentials update by QR code: registration/RegistrationTest). */
+/** The settings screen's items (its credentials update by QR code: registration/RegistrationTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val agent = device()
@@ -40,5 +41,20 @@ class SettingsTest {
 
         settings.findViewById<View>(R.id.all_files_access).performClick()
         agent.nextStart("all-files access") { it.action == Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION }
+    }
+
+    @Test
+    fun anUpdateIsCheckedDownloadedAndInstalled() {
+        agent.registerAsDeviceOwner()
+        agent.operator("POST", "update?version=99", "new agent")
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.update_check).performClick()
+        val install = settings.findViewById<View>(R.id.install_button)
+        agent.await("the downloaded update") { install.visibility == View.VISIBLE }
+
+        install.performClick()
+        val installer = agent.nextStart("the installer") { it.action == Intent.ACTION_VIEW }
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals("new agent", settings.contentResolver.openInputStream(installer.data!!)!!.reader().readText())
     }
 }
