@@ -1,0 +1,57 @@
+package pl.com.talvolin.agent.lock
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.service.FcmService
+
+/**
+ * A new device with this test's app: WorkManager, a process-wide singleton, starts again on it (else tasks
+ * go to the first test's app), and with no password policy yet its password is sufficient.
+ */
+fun device() = Agent().also {
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    WorkManagerImpl.setDelegate(null)
+    it.policies.setActivePasswordSufficient(true)
+}
+
+/** The device's policy manager as Robolectric keeps it. */
+val Agent.policies get() = shadowOf(app.getSystemService(DevicePolicyManager::class.java))
+
+/** A push as FCM delivers it. */
+fun push(title: String, body: String = "") = Robolectric.buildService(FcmService::class.java).create().get()
+    .onMessageReceived(RemoteMessage.Builder("agent@fcm").setData(mapOf("title" to title, "body" to body)).build())
+
+/** The intent the app has started that [matches], if any; starts before it are passed over. */
+fun Agent.startedNow(matches: (Intent) -> Boolean): Intent? =
+    generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull(matches)
+
+/** The next intent the app starts that [matches]. */
+fun Agent.nextStart(what: String, matches: (Intent) -> Boolean): Intent {
+    var intent: Intent? = null
+    await(what) { intent = startedNow(matches); intent != null }
+    return intent!!
+}
+
+/** An app on the device with a launcher entry, named [label]. */
+fun Agent.install(packageName: String, label: String) {
+    val packages = shadowOf(app.packageManager)
+    packages.installPackage(PackageInfo().apply {
+        this.packageName = packageName
+        applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+    })
+    packages.setApplicationIcon(packageName, ColorDrawable(Color.BLUE))
+    val main = ComponentName(packageName, "$packageName.Main")
+    packages.addActivityIfNotPresent(main)
+    packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+}
