@@ -43,8 +43,8 @@ class AndroidMobileDataUsageProvider(
   ) =
     MobileDataUsageEntry(
       uid,
-      mapEntry.value.map { bucket -> bucket.rxBytes }.sum(),
       mapEntry.value.map { bucket -> bucket.txBytes }.sum(),
+      mapEntry.value.map { bucket -> bucket.rxBytes }.sum(),
       type
     )
 

@@ -62,7 +62,7 @@ class ReceiversTest {
         agent.fireAlarm("pl.com.talvolin.projekt.action.MOBILE_DATA_USAGE")
         agent.await("the app's data usage") {
             sent("SendDataTransfer").flatMap { it["body"].asJsonObject["Data"].asJsonArray }.map { it.asJsonObject }.any {
-                it["PackageName"].asString == agent.app.packageName && it["BytesSent"].asLong + it["BytesReceived"].asLong == 3072L
+                it["PackageName"].asString == agent.app.packageName && it["BytesSent"].asLong == 1024L && it["BytesReceived"].asLong == 2048L
             }
         }
     }
