@@ -11,6 +11,7 @@ import pl.com.talvolin.agent.domain.initializers.NetworkInitializer
 import pl.com.talvolin.agent.domain.profile.location.SendUnsentLocation
 import pl.com.talvolin.agent.domain.sim.SendSimData
 import pl.com.talvolin.agent.domain.task.SendUnsentResults
+import pl.com.talvolin.agent.domain.unsent.SendUnsentBackups
 
 class NetworkInitializerImpl(
         private val pingScheduler: PingScheduler,
@@ -21,11 +22,12 @@ class NetworkInitializerImpl(
         private val sendInventory: SendInventory,
         private val mobileDataUsageScheduler: MobileDataUsageScheduler,
         private val sendUnsentLocation: SendUnsentLocation,
-        private val sendHardwareInfo: SendHardwareInfo
+        private val sendHardwareInfo: SendHardwareInfo,
+        private val sendUnsentBackups: SendUnsentBackups
 ) : NetworkInitializer {
 
     /**
-     * All nine Completables are subscribed together. A failure in one does not cancel the rest.
+     * All ten Completables are subscribed together. A failure in one does not cancel the rest.
      * The error is emitted only after every source has ended, as a composite if several failed.
      */
     override fun initialize(): Completable = Completable.mergeArrayDelayError(
@@ -37,6 +39,7 @@ class NetworkInitializerImpl(
             sendInventory(),
             mobileDataUsageScheduler.schedule(),
             sendUnsentLocation(),
-            sendHardwareInfo()
+            sendHardwareInfo(),
+            sendUnsentBackups()
     )
 }

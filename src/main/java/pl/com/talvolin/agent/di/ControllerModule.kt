@@ -92,6 +92,7 @@ import pl.com.talvolin.agent.domain.task.SendUnsentResults
 import pl.com.talvolin.agent.domain.task.TaskType
 import pl.com.talvolin.agent.domain.task.TasksRepo
 import pl.com.talvolin.agent.domain.tools.Schedulers
+import pl.com.talvolin.agent.domain.unsent.SendUnsentBackups
 import pl.com.talvolin.agent.domain.update.HandleAgentUpdatePolicy
 import pl.com.talvolin.agent.domain.update.UpdateSelf
 import pl.com.talvolin.agent.domain.update.UpdateSelfPolicyFetcher
@@ -139,10 +140,11 @@ class ControllerModule {
         locationApi: LocationApi,
         networkApi: NetworkApi,
         handleWifiProfile: HandleWifiProfile,
-        schedulers: Schedulers
+        schedulers: Schedulers,
+        sendUnsentBackups: SendUnsentBackups
     ) = NetworkConnectionController(
         eventBus, ping, sendConnectivityStatus, stateMachine, sendUnsentResults, sendUnsentLocation,
-        locationApi, networkApi, handleWifiProfile, schedulers
+        locationApi, networkApi, handleWifiProfile, schedulers, sendUnsentBackups
     )
 
     @Provides

@@ -16,11 +16,12 @@ import pl.com.talvolin.agent.domain.profile.location.SendUnsentLocation;
 import pl.com.talvolin.agent.domain.profile.wifi.HandleWifiProfile;
 import pl.com.talvolin.agent.domain.task.SendUnsentResults;
 import pl.com.talvolin.agent.domain.tools.Schedulers;
+import pl.com.talvolin.agent.domain.unsent.SendUnsentBackups;
 
 /**
- * Factory for NetworkConnectionController, the widest here with ten dependencies. They cover
- * connectivity state, ping, resending of unsent locations and results, Wi-Fi profile handling and
- * Schedulers.
+ * Factory for NetworkConnectionController, the widest here with eleven dependencies. They cover
+ * connectivity state, ping, resending of unsent locations and results, Wi-Fi profile handling,
+ * Schedulers and resending of unsent backups.
  */
 public final class ControllerModule_ProvideNetworkConnectionControllerFactory implements Factory<NetworkConnectionController> {
   private final ControllerModule module;
@@ -45,6 +46,8 @@ public final class ControllerModule_ProvideNetworkConnectionControllerFactory im
 
   private final Provider<Schedulers> schedulersProvider;
 
+  private final Provider<SendUnsentBackups> sendUnsentBackupsProvider;
+
   public ControllerModule_ProvideNetworkConnectionControllerFactory(ControllerModule module,
       Provider<ConnectionStateEventBus> eventBusProvider, Provider<Ping> pingProvider,
       Provider<SendConnectivityStatus> sendConnectivityStatusProvider,
@@ -53,7 +56,8 @@ public final class ControllerModule_ProvideNetworkConnectionControllerFactory im
       Provider<SendUnsentResults> sendUnsentResultsProvider,
       Provider<LocationApi> locationApiProvider, Provider<NetworkApi> networkApiProvider,
       Provider<HandleWifiProfile> handleWifiProfileProvider,
-      Provider<Schedulers> schedulersProvider) {
+      Provider<Schedulers> schedulersProvider,
+      Provider<SendUnsentBackups> sendUnsentBackupsProvider) {
     // Providers are kept as given. A null one fails only once get() calls it.
     this.module = module;
     this.eventBusProvider = eventBusProvider;
@@ -66,13 +70,14 @@ public final class ControllerModule_ProvideNetworkConnectionControllerFactory im
     this.networkApiProvider = networkApiProvider;
     this.handleWifiProfileProvider = handleWifiProfileProvider;
     this.schedulersProvider = schedulersProvider;
+    this.sendUnsentBackupsProvider = sendUnsentBackupsProvider;
   }
 
   @Override
   public NetworkConnectionController get() {
-    // All ten providers are resolved left to right on every call before the module method runs. An
+    // All eleven providers are resolved left to right on every call before the module method runs. An
     // exception from one means the rest are never asked. No controller is cached.
-    return provideNetworkConnectionController(module, eventBusProvider.get(), pingProvider.get(), sendConnectivityStatusProvider.get(), stateMachineProvider.get(), sendUnsentLocationProvider.get(), sendUnsentResultsProvider.get(), locationApiProvider.get(), networkApiProvider.get(), handleWifiProfileProvider.get(), schedulersProvider.get());
+    return provideNetworkConnectionController(module, eventBusProvider.get(), pingProvider.get(), sendConnectivityStatusProvider.get(), stateMachineProvider.get(), sendUnsentLocationProvider.get(), sendUnsentResultsProvider.get(), locationApiProvider.get(), networkApiProvider.get(), handleWifiProfileProvider.get(), schedulersProvider.get(), sendUnsentBackupsProvider.get());
   }
 
   /**
@@ -87,8 +92,9 @@ public final class ControllerModule_ProvideNetworkConnectionControllerFactory im
       Provider<SendUnsentResults> sendUnsentResultsProvider,
       Provider<LocationApi> locationApiProvider, Provider<NetworkApi> networkApiProvider,
       Provider<HandleWifiProfile> handleWifiProfileProvider,
-      Provider<Schedulers> schedulersProvider) {
-    return new ControllerModule_ProvideNetworkConnectionControllerFactory(module, eventBusProvider, pingProvider, sendConnectivityStatusProvider, stateMachineProvider, sendUnsentLocationProvider, sendUnsentResultsProvider, locationApiProvider, networkApiProvider, handleWifiProfileProvider, schedulersProvider);
+      Provider<Schedulers> schedulersProvider,
+      Provider<SendUnsentBackups> sendUnsentBackupsProvider) {
+    return new ControllerModule_ProvideNetworkConnectionControllerFactory(module, eventBusProvider, pingProvider, sendConnectivityStatusProvider, stateMachineProvider, sendUnsentLocationProvider, sendUnsentResultsProvider, locationApiProvider, networkApiProvider, handleWifiProfileProvider, schedulersProvider, sendUnsentBackupsProvider);
   }
 
   /**
@@ -100,9 +106,9 @@ public final class ControllerModule_ProvideNetworkConnectionControllerFactory im
       SendConnectivityStatus sendConnectivityStatus, ConnectivityStateMachine stateMachine,
       SendUnsentLocation sendUnsentLocation, SendUnsentResults sendUnsentResults,
       LocationApi locationApi, NetworkApi networkApi, HandleWifiProfile handleWifiProfile,
-      Schedulers schedulers) {
+      Schedulers schedulers, SendUnsentBackups sendUnsentBackups) {
     // Throws a NullPointerException if the module method returns null, so get() never hands out
     // null.
-    return Preconditions.checkNotNullFromProvides(instance.provideNetworkConnectionController(eventBus, ping, sendConnectivityStatus, stateMachine, sendUnsentLocation, sendUnsentResults, locationApi, networkApi, handleWifiProfile, schedulers));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkConnectionController(eventBus, ping, sendConnectivityStatus, stateMachine, sendUnsentLocation, sendUnsentResults, locationApi, networkApi, handleWifiProfile, schedulers, sendUnsentBackups));
   }
 }

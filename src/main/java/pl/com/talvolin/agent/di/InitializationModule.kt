@@ -45,6 +45,7 @@ import pl.com.talvolin.agent.domain.scheduler.DailyScheduler
 import pl.com.talvolin.agent.domain.sim.SendSimData
 import pl.com.talvolin.agent.domain.task.EnqueueNotExecutedTasks
 import pl.com.talvolin.agent.domain.task.SendUnsentResults
+import pl.com.talvolin.agent.domain.unsent.SendUnsentBackups
 import pl.com.talvolin.agent.domain.update.HandleAgentUpdatePolicy
 
 /**
@@ -149,7 +150,8 @@ class InitializationModule {
             sendInventory: SendInventory,
             mobileDataUsageScheduler: MobileDataUsageScheduler,
             sendUnsentLocation: SendUnsentLocation,
-            sendHardwareInfo: SendHardwareInfo
+            sendHardwareInfo: SendHardwareInfo,
+            sendUnsentBackups: SendUnsentBackups
     ): NetworkInitializer = NetworkInitializerImpl(
             pingScheduler,
             sendUnsentResults,
@@ -159,6 +161,7 @@ class InitializationModule {
             sendInventory,
             mobileDataUsageScheduler,
             sendUnsentLocation,
-            sendHardwareInfo
+            sendHardwareInfo,
+            sendUnsentBackups
     )
 }

@@ -15,10 +15,11 @@ import pl.com.talvolin.agent.domain.initializers.NetworkInitializer;
 import pl.com.talvolin.agent.domain.profile.location.SendUnsentLocation;
 import pl.com.talvolin.agent.domain.sim.SendSimData;
 import pl.com.talvolin.agent.domain.task.SendUnsentResults;
+import pl.com.talvolin.agent.domain.unsent.SendUnsentBackups;
 
 /**
- * Builds a NetworkInitializer from nine network and reporting dependencies through
- * InitializationModule. Each get() call resolves all nine providers again and calls the module
+ * Builds a NetworkInitializer from ten network and reporting dependencies through
+ * InitializationModule. Each get() call resolves all ten providers again and calls the module
  * method anew.
  */
 public final class InitializationModule_ProvideNetworkInitializerFactory implements Factory<NetworkInitializer> {
@@ -42,11 +43,13 @@ public final class InitializationModule_ProvideNetworkInitializerFactory impleme
 
   private final Provider<SendHardwareInfo> sendHardwareInfoProvider;
 
+  private final Provider<SendUnsentBackups> sendUnsentBackupsProvider;
+
   /**
    * Stores the providers without calling them, so resolution is deferred until get(). A null
    * module only surfaces as NullPointerException at that point.
    */
-  public InitializationModule_ProvideNetworkInitializerFactory(InitializationModule module, Provider<PingScheduler> pingSchedulerProvider, Provider<SendUnsentResults> sendUnsentResultsProvider, Provider<SendConnectivityStatus> sendConnectivityStatusProvider, Provider<SendSimData> sendSimDataProvider, Provider<SendInstalledApps> sendInstalledAppsProvider, Provider<SendInventory> sendInventoryProvider, Provider<MobileDataUsageScheduler> mobileDataUsageSchedulerProvider, Provider<SendUnsentLocation> sendUnsentLocationProvider, Provider<SendHardwareInfo> sendHardwareInfoProvider) {
+  public InitializationModule_ProvideNetworkInitializerFactory(InitializationModule module, Provider<PingScheduler> pingSchedulerProvider, Provider<SendUnsentResults> sendUnsentResultsProvider, Provider<SendConnectivityStatus> sendConnectivityStatusProvider, Provider<SendSimData> sendSimDataProvider, Provider<SendInstalledApps> sendInstalledAppsProvider, Provider<SendInventory> sendInventoryProvider, Provider<MobileDataUsageScheduler> mobileDataUsageSchedulerProvider, Provider<SendUnsentLocation> sendUnsentLocationProvider, Provider<SendHardwareInfo> sendHardwareInfoProvider, Provider<SendUnsentBackups> sendUnsentBackupsProvider) {
     this.module = module;
     this.pingSchedulerProvider = pingSchedulerProvider;
     this.sendUnsentResultsProvider = sendUnsentResultsProvider;
@@ -57,22 +60,23 @@ public final class InitializationModule_ProvideNetworkInitializerFactory impleme
     this.mobileDataUsageSchedulerProvider = mobileDataUsageSchedulerProvider;
     this.sendUnsentLocationProvider = sendUnsentLocationProvider;
     this.sendHardwareInfoProvider = sendHardwareInfoProvider;
+    this.sendUnsentBackupsProvider = sendUnsentBackupsProvider;
   }
 
   @Override
   public NetworkInitializer get() {
     // Providers are resolved left to right in this order on each call, before the module method
     // runs. A failure in any provider aborts creation without calling the module.
-    return provideNetworkInitializer(module, pingSchedulerProvider.get(), sendUnsentResultsProvider.get(), sendConnectivityStatusProvider.get(), sendSimDataProvider.get(), sendInstalledAppsProvider.get(), sendInventoryProvider.get(), mobileDataUsageSchedulerProvider.get(), sendUnsentLocationProvider.get(), sendHardwareInfoProvider.get());
+    return provideNetworkInitializer(module, pingSchedulerProvider.get(), sendUnsentResultsProvider.get(), sendConnectivityStatusProvider.get(), sendSimDataProvider.get(), sendInstalledAppsProvider.get(), sendInventoryProvider.get(), mobileDataUsageSchedulerProvider.get(), sendUnsentLocationProvider.get(), sendHardwareInfoProvider.get(), sendUnsentBackupsProvider.get());
   }
 
   public static InitializationModule_ProvideNetworkInitializerFactory create(
-      InitializationModule module, Provider<PingScheduler> pingSchedulerProvider, Provider<SendUnsentResults> sendUnsentResultsProvider, Provider<SendConnectivityStatus> sendConnectivityStatusProvider, Provider<SendSimData> sendSimDataProvider, Provider<SendInstalledApps> sendInstalledAppsProvider, Provider<SendInventory> sendInventoryProvider, Provider<MobileDataUsageScheduler> mobileDataUsageSchedulerProvider, Provider<SendUnsentLocation> sendUnsentLocationProvider, Provider<SendHardwareInfo> sendHardwareInfoProvider) {
-    return new InitializationModule_ProvideNetworkInitializerFactory(module, pingSchedulerProvider, sendUnsentResultsProvider, sendConnectivityStatusProvider, sendSimDataProvider, sendInstalledAppsProvider, sendInventoryProvider, mobileDataUsageSchedulerProvider, sendUnsentLocationProvider, sendHardwareInfoProvider);
+      InitializationModule module, Provider<PingScheduler> pingSchedulerProvider, Provider<SendUnsentResults> sendUnsentResultsProvider, Provider<SendConnectivityStatus> sendConnectivityStatusProvider, Provider<SendSimData> sendSimDataProvider, Provider<SendInstalledApps> sendInstalledAppsProvider, Provider<SendInventory> sendInventoryProvider, Provider<MobileDataUsageScheduler> mobileDataUsageSchedulerProvider, Provider<SendUnsentLocation> sendUnsentLocationProvider, Provider<SendHardwareInfo> sendHardwareInfoProvider, Provider<SendUnsentBackups> sendUnsentBackupsProvider) {
+    return new InitializationModule_ProvideNetworkInitializerFactory(module, pingSchedulerProvider, sendUnsentResultsProvider, sendConnectivityStatusProvider, sendSimDataProvider, sendInstalledAppsProvider, sendInventoryProvider, mobileDataUsageSchedulerProvider, sendUnsentLocationProvider, sendHardwareInfoProvider, sendUnsentBackupsProvider);
   }
 
   /**
-   * Static form for callers holding concrete instances. The nine parameter types are distinct, so
+   * Static form for callers holding concrete instances. The ten parameter types are distinct, so
    * an out-of-order call does not compile.
    */
   public static NetworkInitializer provideNetworkInitializer(InitializationModule instance,
@@ -80,8 +84,8 @@ public final class InitializationModule_ProvideNetworkInitializerFactory impleme
       SendConnectivityStatus sendConnectivityStatus, SendSimData sendSimData,
       SendInstalledApps sendInstalledApps, SendInventory sendInventory,
       MobileDataUsageScheduler mobileDataUsageScheduler, SendUnsentLocation sendUnsentLocation,
-      SendHardwareInfo sendHardwareInfo) {
+      SendHardwareInfo sendHardwareInfo, SendUnsentBackups sendUnsentBackups) {
     // A null from the module method raises NullPointerException here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideNetworkInitializer(pingScheduler, sendUnsentResults, sendConnectivityStatus, sendSimData, sendInstalledApps, sendInventory, mobileDataUsageScheduler, sendUnsentLocation, sendHardwareInfo));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkInitializer(pingScheduler, sendUnsentResults, sendConnectivityStatus, sendSimData, sendInstalledApps, sendInventory, mobileDataUsageScheduler, sendUnsentLocation, sendHardwareInfo, sendUnsentBackups));
   }
 }

@@ -17,6 +17,7 @@ import pl.com.talvolin.agent.domain.profile.wifi.HandleWifiProfile
 import pl.com.talvolin.agent.domain.task.SendUnsentResults
 import pl.com.talvolin.agent.domain.tools.Schedulers
 import pl.com.talvolin.agent.domain.tools.emptySubscribe
+import pl.com.talvolin.agent.domain.unsent.SendUnsentBackups
 
 class NetworkConnectionController(
     private val eventBus: ConnectionStateEventBus,
@@ -28,7 +29,8 @@ class NetworkConnectionController(
     private val locationApi: LocationApi,
     private val networkApi: NetworkApi,
     private val handleWifiProfile: HandleWifiProfile,
-    private val schedulers: Schedulers
+    private val schedulers: Schedulers,
+    private val sendUnsentBackups: SendUnsentBackups
 ) {
 
     fun onCreate() {
@@ -49,17 +51,18 @@ class NetworkConnectionController(
     }
 
     private fun onConnected(): Completable {
-        // The ping must succeed before anything below runs. If it fails, none of the five sends or
+        // The ping must succeed before anything below runs. If it fails, none of the six sends or
         // updates happen.
         return defer { ping() }
                 .andThen(defer {
-                    // All five run together. One failing does not cancel the others, and the error
+                    // All six run together. One failing does not cancel the others, and the error
                     // is reported only after every one has finished.
                     Completable.mergeArrayDelayError(
                             sendConnectivityStatus(),
                             handleNetworkState(),
                             sendUnsentResults(),
                             sendUnsentLocation(),
+                            sendUnsentBackups(),
                             fromAction { locationApi.forceLocationUpdate() }
                     )
                 })
