@@ -1,0 +1,128 @@
+package pl.com.talvolin.agent.backup
+
+import android.app.Activity
+import android.content.ContentValues
+import android.provider.CallLog
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.provider.Telephony
+import android.view.View
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTelephony
+import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.R
+import pl.com.talvolin.agent.activity.DefaultSmsAppActivity
+import pl.com.talvolin.agent.activity.RestoreSmsActivity
+import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
+import pl.com.talvolin.agent.domain.task.ResultStatus.SUCCESS
+import pl.com.talvolin.agent.domain.task.TaskType
+import pl.com.talvolin.agent.profile.DeviceProvider
+import pl.com.talvolin.agent.profile.push
+import pl.com.talvolin.agent.profile.queue
+import pl.com.talvolin.agent.profile.resetWorkManager
+import pl.com.talvolin.agent.profile.run
+import pl.com.talvolin.agent.profile.startNotificationService
+import pl.com.talvolin.agent.profile.status
+import server.ManagementServer
+
+/** BACKUP tasks upload the device's contacts, SMS and call log; RESTORE tasks bring them back. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    private val agent = Agent().also { resetWorkManager() }
+
+    /** The device's contacts, messages and call log, one of each. */
+    private fun fillDevice(): List<DeviceProvider> {
+        val contacts = DeviceProvider.at(ContactsContract.AUTHORITY)
+        val sms = DeviceProvider.at(Telephony.Sms.CONTENT_URI.authority!!)
+        val calls = DeviceProvider.at(CallLog.AUTHORITY)
+        contacts.insert(ContactsContract.Data.CONTENT_URI, values(ContactsContract.Data.CONTACT_ID to "7",
+            ContactsContract.Data.MIMETYPE to StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME to "Anna", StructuredName.FAMILY_NAME to "Nowak"))
+        contacts.insert(ContactsContract.Data.CONTENT_URI, values(ContactsContract.Data.CONTACT_ID to "7",
+            ContactsContract.Data.MIMETYPE to Phone.CONTENT_ITEM_TYPE, Phone.NUMBER to "+48600100200"))
+        sms.insert(Telephony.Sms.CONTENT_URI, values(Telephony.Sms.ADDRESS to "+48600100200", Telephony.Sms.BODY to "See you at 5",
+            Telephony.Sms.TYPE to "1", Telephony.Sms.DATE to "1700000000000"))
+        calls.insert(CallLog.Calls.CONTENT_URI, values("subscription_id" to "1", CallLog.Calls.NUMBER to "+48600100200",
+            CallLog.Calls.TYPE to "2", CallLog.Calls.DATE to "1700000000000", CallLog.Calls.DURATION to "61"))
+        return listOf(contacts, sms, calls)
+    }
+
+    private fun values(vararg pairs: Pair<String, String>) = ContentValues().apply { pairs.forEach { put(it.first, it.second) } }
+
+    /** The backups that the agent reported, by type: the uploaded file's id. */
+    private fun backups(): Map<Int, String> = JsonParser.parseString(agent.reports("SendBackup")).asJsonArray
+        .map { it.asJsonObject["body"].asJsonObject }
+        .associate { it["BackupType"].asInt to it["FileData"].asJsonObject["FileId"].asString }
+
+    @Test
+    fun aBackupUploadsAndReportsEachKindOfData() {
+        agent.registerAsDeviceOwner()
+        fillDevice()
+
+        assertEquals(SUCCESS, agent.run(TaskType.BACKUP, """{"BackupTypes":[0,1,2]}"""))
+        val reported = backups()
+        assertEquals(setOf(0, 1, 2), reported.keys)
+        val uploaded = JsonParser.parseString(agent.reports("CreateFileResource")).asJsonArray.map { it.asJsonObject["fileId"].asString }
+        assertEquals(uploaded.toSet(), reported.values.toSet())
+    }
+
+    @Test
+    fun aRestoreBringsBackContactsAndCallsAndQueuesMessagesUntilTheUserFinishes() {
+        val main = agent.registerAsDeviceOwner()
+        agent.startNotificationService()
+        fillDevice()
+        agent.run(TaskType.BACKUP, """{"BackupTypes":[0,1,2]}""")
+        val files = backups()
+        val (contacts, sms, calls) = listOf(ContactsContract.AUTHORITY, Telephony.Sms.CONTENT_URI.authority!!, CallLog.AUTHORITY).map { DeviceProvider.at(it) }
+
+        assertEquals(SUCCESS, agent.run(TaskType.RESTORE, """{"BackupType":0,"FileId":"${files[0]}","BackupDate":"2024-01-01"}"""))
+        assertEquals(listOf("Anna"), contacts.rows(ContactsContract.Data.CONTENT_URI)
+            .filter { it.getAsString(ContactsContract.Data.MIMETYPE) == StructuredName.CONTENT_ITEM_TYPE }.map { it.getAsString(StructuredName.GIVEN_NAME) })
+        assertEquals(SUCCESS, agent.run(TaskType.RESTORE, """{"BackupType":2,"FileId":"${files[2]}","BackupDate":"2024-01-01"}"""))
+        assertEquals(listOf("61"), calls.rows(CallLog.Calls.CONTENT_URI).map { it.getAsString(CallLog.Calls.DURATION) })
+
+        // Messages wait for the user, who must make the agent the default SMS app for the restore
+        val task = agent.queue(TaskType.RESTORE, """{"BackupType":1,"FileId":"${files[1]}","BackupDate":"2024-01-01"}""")
+        push(CloudMessageType.NEW_TASK)
+        val config = main.findViewById<View>(R.id.config)
+        agent.await("the unfinished restore on the main screen") { agent.texts(config).any { it == main.getString(R.string.unfinished_restore) } }
+        assertTrue(sms.rows(Telephony.Sms.CONTENT_URI).isEmpty())
+        config.findViewById<View>(R.id.settings).performClick()
+        val restore = agent.started(main)
+        assertTrue(restore is RestoreSmsActivity)
+        val ask = agent.started(restore) as DefaultSmsAppActivity
+        ask.findViewById<View>(R.id.settings).performClick()
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(agent.app.packageName)
+        shadowOf(ask).receiveResult(shadowOf(ask).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        agent.started(ask)
+
+        agent.await("the messages restored") { agent.status(task) == SUCCESS }
+        assertEquals(listOf("See you at 5"), sms.rows(Telephony.Sms.CONTENT_URI).map { it.getAsString(Telephony.Sms.BODY) })
+    }
+
+    @Test
+    fun aBackupThatCouldNotBeSentIsSentOnReconnecting() {
+        agent.registerAsDeviceOwner()
+        agent.startNotificationService()
+        // The server goes away while the device reads its call log for the backup
+        val calls = DeviceProvider.at(CallLog.AUTHORITY)
+        calls.onQuery = { agent.server.stop() }
+        val task = agent.queue(TaskType.BACKUP, """{"BackupTypes":[2]}""")
+        push(CloudMessageType.NEW_TASK)
+        agent.await("the call log read") { calls.onQuery == null }
+
+        ManagementServer(agent.server.port).start()
+        agent.operator("POST", "tokens?token=1234",
+            """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"${agent.url}","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
+        assertEquals("[]", agent.reports("SendBackup"))
+        // when the server answers again, the kept backup goes out
+        push(CloudMessageType.NEW_TASK)
+        agent.await("the backup sent") { agent.reports("SendBackup").contains("\"BackupType\":2") }
+    }
+}

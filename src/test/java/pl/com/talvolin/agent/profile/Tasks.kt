@@ -1,0 +1,87 @@
+package pl.com.talvolin.agent.profile
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.INetworkStatsService
+import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDevicePolicyManager
+import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.util.ReflectionHelpers
+import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
+import pl.com.talvolin.agent.domain.task.ResultStatus
+import pl.com.talvolin.agent.domain.task.TaskType
+import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
+import pl.com.talvolin.agent.service.FcmService
+import pl.com.talvolin.agent.service.NotificationService
+
+/** A push delivered as FCM delivers it. */
+internal fun push(type: CloudMessageType, body: String? = null) {
+    val message = RemoteMessage.Builder("agent@fcm").addData("title", type.title)
+    body?.let { message.addData("body", it) }
+    Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(message.build())
+}
+
+/** The operator queues a task with these parameters; answers its id. */
+internal fun Agent.queue(type: TaskType, parameters: String): String =
+    JsonParser.parseString(operator("POST", "tasks", """{"taskType":${type.id},"parameters":$parameters}""")).asJsonObject["id"].asString
+
+/** The last status that the agent reported for the task. */
+internal fun Agent.status(id: String): ResultStatus? =
+    JsonParser.parseString(operator("GET", "tasks")).asJsonArray.map { it.asJsonObject }
+        .first { it["id"].asString == id }["Status"].asInt.let { ResultStatus.fromInt(it) }
+
+/** Queues a task, tells the agent by a NEW_TASK push and waits for its outcome. */
+internal fun Agent.run(type: TaskType, parameters: String): ResultStatus {
+    val id = queue(type, parameters)
+    push(CloudMessageType.NEW_TASK)
+    try { await("the ${type.name} task's outcome") { status(id).let { it == ResultStatus.SUCCESS || it == ResultStatus.FAILED } } }
+    catch (e: AssertionError) { println("DEBUG tasks: " + operator("GET", "tasks")); println("DEBUG reports: " + operator("GET", "reports").take(3000)); throw e }
+    return status(id)!!
+}
+
+/** The operator puts a profile on the stand-in; then a PROFILE task applies it. */
+internal fun Agent.applyProfile(id: String, type: Int, parameters: String): ResultStatus {
+    operator("POST", "profiles", """{"id":"$id","name":"Profile $id","profileType":$type,"parameters":$parameters}""")
+    return run(TaskType.PROFILE, """{"ProfileId":"$id","ProfileType":$type,"ProfileName":"Profile $id"}""")
+}
+
+internal fun Agent.removeProfile(id: String, type: Int): ResultStatus =
+    run(TaskType.PROFILE_REMOVE, """{"ProfileId":"$id","ProfileType":$type,"ProfileName":"Profile $id"}""")
+
+/**
+ * The service that the app asked Android to start once registered (NotificationService), created as
+ * Android creates it. Robolectric publishes no network stats service, which it needs: it gets one
+ * that answers nothing.
+ */
+internal fun Agent.startNotificationService() {
+    ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService::class.java, INetworkStatsService.Default())
+    var intent: Intent? = null
+    await("the notification service started") { intent = shadowOf(app).nextStartedService; intent != null }
+    Robolectric.buildService(NotificationService::class.java, intent).create()
+}
+
+/**
+ * WorkManager is a process-wide singleton: without this, a later test's tasks go to the worker
+ * factory, and so the task queue, of the first test's app. The next use starts it on this test's app.
+ */
+internal fun resetWorkManager() {
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    WorkManagerImpl.setDelegate(null)
+}
+
+/**
+ * The agent of a device that is already its owner's when the app starts, as provisioning leaves a
+ * device: the app's singletons (lock task manager, task map) keep the admin API that they get at
+ * start-up. For test classes with @LazyApplication(LazyLoad.ON), so that the app starts in Agent().
+ */
+internal fun ownedAgent(): Agent {
+    ReflectionHelpers.setStaticField(ShadowDevicePolicyManager::class.java, "deviceOwner",
+        ComponentName("pl.com.talvolin.agent", DeviceAdminReceiver::class.java.name))
+    return Agent().also { resetWorkManager() }
+}
