@@ -1,11 +1,13 @@
 package pl.com.talvolin.agent.backup
 
 import android.app.Activity
+import android.app.admin.DevicePolicyManager
 import android.content.ContentValues
 import android.provider.CallLog
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.provider.Settings
 import android.provider.Telephony
 import android.view.View
 import com.google.gson.JsonParser
@@ -53,6 +55,8 @@ class BackupTest {
         return listOf(contacts, sms, calls)
     }
 
+    private fun View.findViewsWithText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+
     private fun values(vararg pairs: Pair<String, String>) = ContentValues().apply { pairs.forEach { put(it.first, it.second) } }
 
     /** The backups that the agent reported, by type: the uploaded file's id. */
@@ -74,6 +78,9 @@ class BackupTest {
 
     @Test
     fun aRestoreBringsBackContactsAndCallsAndQueuesMessagesUntilTheUserFinishes() {
+        // a sufficient password (no password change screen comes between) and a messages app
+        shadowOf(agent.app.getSystemService(DevicePolicyManager::class.java)).setActivePasswordSufficient(true)
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.messages")
         val main = agent.registerAsDeviceOwner()
         agent.startNotificationService()
         fillDevice()
@@ -90,20 +97,27 @@ class BackupTest {
         // Messages wait for the user, who must make the agent the default SMS app for the restore
         val task = agent.queue(TaskType.RESTORE, """{"BackupType":1,"FileId":"${files[1]}","BackupDate":"2024-01-01"}""")
         push(CloudMessageType.NEW_TASK)
-        val config = main.findViewById<View>(R.id.config)
-        agent.await("the unfinished restore on the main screen") { agent.texts(config).any { it == main.getString(R.string.unfinished_restore) } }
+        val unfinished = main.getString(R.string.unfinished_restore)
+        var row: View? = null
+        agent.await("the unfinished restore on the main screen") {
+            row = main.findViewById<View>(R.id.config).findViewsWithText(unfinished).firstOrNull()?.parent as View?; row != null
+        }
         assertTrue(sms.rows(Telephony.Sms.CONTENT_URI).isEmpty())
-        config.findViewById<View>(R.id.settings).performClick()
+        row!!.findViewById<View>(R.id.button).performClick()
         val restore = agent.started(main)
         assertTrue(restore is RestoreSmsActivity)
         val ask = agent.started(restore) as DefaultSmsAppActivity
         ask.findViewById<View>(R.id.settings).performClick()
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(agent.app.packageName)
         shadowOf(ask).receiveResult(shadowOf(ask).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
-        agent.started(ask)
+        val restoring = agent.started(ask)
 
         agent.await("the messages restored") { agent.status(task) == SUCCESS }
         assertEquals(listOf("See you at 5"), sms.rows(Telephony.Sms.CONTENT_URI).map { it.getAsString(Telephony.Sms.BODY) })
+        // then the user gives the SMS role back to the app that had it
+        val giveBack = agent.started(restoring) as DefaultSmsAppActivity
+        giveBack.findViewById<View>(R.id.settings).performClick()
+        assertEquals(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS, shadowOf(giveBack).nextStartedActivityForResult.intent.action)
     }
 
     @Test
