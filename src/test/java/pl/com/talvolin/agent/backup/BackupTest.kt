@@ -33,6 +33,11 @@ import pl.com.talvolin.agent.profile.run
 import pl.com.talvolin.agent.profile.startNotificationService
 import pl.com.talvolin.agent.profile.status
 import server.ManagementServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.util.Collections
+import kotlin.concurrent.thread
 
 /** BACKUP tasks upload the device's contacts, SMS and call log; RESTORE tasks bring them back. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,21 +125,32 @@ class BackupTest {
         assertEquals(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS, shadowOf(giveBack).nextStartedActivityForResult.intent.action)
     }
 
+    /** The server's port while the server is down: each call is cut off. Answers the request lines cut. */
+    private fun unreachable(port: Int): Pair<ServerSocket, List<String>> {
+        val cut = Collections.synchronizedList(mutableListOf<String>())
+        val socket = ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port)) }
+        thread(isDaemon = true) { while (!socket.isClosed) runCatching { socket.accept().use { cut += it.getInputStream().bufferedReader().readLine().orEmpty() } } }
+        return socket to cut
+    }
+
     @Test
     fun aBackupThatCouldNotBeSentIsSentOnReconnecting() {
         agent.registerAsDeviceOwner()
         agent.startNotificationService()
-        // The server goes away while the device reads its call log for the backup
+        // The server goes down while the device reads its call log for the backup
         val calls = DeviceProvider.at(CallLog.AUTHORITY)
-        calls.onQuery = { agent.server.stop() }
+        var down: Pair<ServerSocket, List<String>>? = null
+        calls.onQuery = { agent.server.stop(); down = unreachable(agent.server.port) }
         val task = agent.queue(TaskType.BACKUP, """{"BackupTypes":[2]}""")
         push(CloudMessageType.NEW_TASK)
-        agent.await("the call log read") { calls.onQuery == null }
+        agent.await("the upload and the task's result cut off") {
+            down?.second.orEmpty().let { cut -> cut.any { "CreateFileResource" in it } && cut.any { it.startsWith("PUT") && task in it } }
+        }
 
+        down!!.first.close()
         ManagementServer(agent.server.port).start()
         agent.operator("POST", "tokens?token=1234",
             """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"${agent.url}","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
-        assertEquals("[]", agent.reports("SendBackup"))
         // when the server answers again, the kept backup goes out
         push(CloudMessageType.NEW_TASK)
         agent.await("the backup sent") { agent.reports("SendBackup").contains("\"BackupType\":2") }
