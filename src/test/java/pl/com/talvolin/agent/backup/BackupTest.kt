@@ -30,8 +30,8 @@ import pl.com.talvolin.agent.profile.push
 import pl.com.talvolin.agent.profile.queue
 import pl.com.talvolin.agent.profile.resetWorkManager
 import pl.com.talvolin.agent.profile.run
-import pl.com.talvolin.agent.profile.startNotificationService
 import pl.com.talvolin.agent.profile.status
+import pl.com.talvolin.agent.service.NotificationService
 import server.ManagementServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -87,7 +87,8 @@ class BackupTest {
         shadowOf(agent.app.getSystemService(DevicePolicyManager::class.java)).setActivePasswordSufficient(true)
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.messages")
         val main = agent.registerAsDeviceOwner()
-        agent.startNotificationService()
+        agent.networkStats(0, 0)
+        agent.startedService(NotificationService::class.java)
         fillDevice()
         agent.run(TaskType.BACKUP, """{"BackupTypes":[0,1,2]}""")
         val files = backups()
@@ -136,7 +137,8 @@ class BackupTest {
     @Test
     fun aBackupThatCouldNotBeSentIsSentOnReconnecting() {
         agent.registerAsDeviceOwner()
-        agent.startNotificationService()
+        agent.networkStats(0, 0)
+        agent.startedService(NotificationService::class.java)
         // The server goes down while the device reads its call log for the backup
         val calls = DeviceProvider.at(CallLog.AUTHORITY)
         var down: Pair<ServerSocket, List<String>>? = null

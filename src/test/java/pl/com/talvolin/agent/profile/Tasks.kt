@@ -1,16 +1,11 @@
 package pl.com.talvolin.agent.profile
 
 import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
-import android.net.INetworkStatsService
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDevicePolicyManager
-import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.util.ReflectionHelpers
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
@@ -18,14 +13,11 @@ import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 import pl.com.talvolin.agent.service.FcmService
-import pl.com.talvolin.agent.service.NotificationService
 
 /** A push delivered as FCM delivers it. */
-internal fun push(type: CloudMessageType, body: String? = null) {
-    val message = RemoteMessage.Builder("agent@fcm").addData("title", type.title)
-    body?.let { message.addData("body", it) }
-    Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(message.build())
-}
+internal fun push(type: CloudMessageType) =
+    Robolectric.buildService(FcmService::class.java).create().get()
+        .onMessageReceived(RemoteMessage.Builder("agent@fcm").addData("title", type.title).build())
 
 /** The operator queues a task with these parameters; answers its id. */
 internal fun Agent.queue(type: TaskType, parameters: String): String =
@@ -40,8 +32,7 @@ internal fun Agent.status(id: String): ResultStatus? =
 internal fun Agent.run(type: TaskType, parameters: String): ResultStatus {
     val id = queue(type, parameters)
     push(CloudMessageType.NEW_TASK)
-    try { await("the ${type.name} task's outcome") { status(id).let { it == ResultStatus.SUCCESS || it == ResultStatus.FAILED } } }
-    catch (e: AssertionError) { println("DEBUG tasks: " + operator("GET", "tasks")); println("DEBUG reports: " + operator("GET", "reports").take(3000)); throw e }
+    await("the ${type.name} task's outcome") { status(id).let { it == ResultStatus.SUCCESS || it == ResultStatus.FAILED } }
     return status(id)!!
 }
 
@@ -53,18 +44,6 @@ internal fun Agent.applyProfile(id: String, type: Int, parameters: String): Resu
 
 internal fun Agent.removeProfile(id: String, type: Int): ResultStatus =
     run(TaskType.PROFILE_REMOVE, """{"ProfileId":"$id","ProfileType":$type,"ProfileName":"Profile $id"}""")
-
-/**
- * The service that the app asked Android to start once registered (NotificationService), created as
- * Android creates it. Robolectric publishes no network stats service, which it needs: it gets one
- * that answers nothing.
- */
-internal fun Agent.startNotificationService() {
-    ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService::class.java, INetworkStatsService.Default())
-    var intent: Intent? = null
-    await("the notification service started") { intent = shadowOf(app).nextStartedService; intent != null }
-    Robolectric.buildService(NotificationService::class.java, intent).create()
-}
 
 /**
  * WorkManager is a process-wide singleton: without this, a later test's tasks go to the worker
