@@ -25,7 +25,7 @@ class LogsTest {
     @Test
     fun getLogsUploadsTheLogFilesAndReportsTheirIds() {
         val agent = Agent()
-        agent.registerAsDeviceOwner()
+        agent.registered()
         val task = agent.task(TaskType.GET_LOGS)
 
         agent.await("the GET_LOGS result") { agent.status(task) == 2 }
@@ -44,14 +44,14 @@ class LogsTest {
         push(CloudMessageType.POLICY)
 
         registration.findViewById<View>(R.id.logs).performClick()
-        val list = agent.screen(LogsListActivity::class.java)
+        val list = agent.opened(LogsListActivity::class.java)
         val rows = list.findViewById<RecyclerView>(R.id.logsRecycler)
         agent.await("the log list") { rows.childCount == 1 }
         val today = File(agent.app.filesDir, "Oxari Logs").list()!!.single()
         assertEquals(listOf(today), agent.texts(rows))
 
         rows.getChildAt(0).findViewById<View>(R.id.log).performClick()
-        val log = agent.screen(LogActivity::class.java)
+        val log = agent.opened(LogActivity::class.java)
         val shown = shadowOf(log.findViewById<WebView>(R.id.contentView)).lastLoadDataWithBaseURL
         assertTrue(shown.data.contains("FCM RECEIVED: POLICY"))
     }

@@ -1,11 +1,18 @@
 package pl.com.talvolin.agent.media
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.domain.task.TaskType
@@ -29,12 +36,33 @@ fun Agent.result(id: String): Pair<Int, String?> = JsonParser.parseString(operat
     .map { it.asJsonObject }.first { it["id"].asString == id }
     .let { it["Status"].asInt to it["Result"]?.takeUnless { r -> r.isJsonNull }?.asString }
 
-/** The next [type] screen the app starts, built and shown; screens of other types started before it are passed over. */
-fun <T : Activity> Agent.screen(type: Class<T>): T {
+/** Puts [bytes] on the stand-in as a file resource; answers its id. */
+fun Agent.file(bytes: ByteArray): String {
+    val connection = URL("$url/operator/files").openConnection() as HttpURLConnection
+    connection.apply { requestMethod = "POST"; doOutput = true }.outputStream.use { it.write(bytes) }
+    return JsonParser.parseString(connection.inputStream.use { String(it.readBytes()) }).asJsonObject["id"].asString
+}
+
+/** The intent of the next [type] service the app starts; services of other types started before it are passed over. */
+fun Agent.startIntent(type: Class<out Service>): Intent {
     var intent: Intent? = null
-    await("a ${type.simpleName}") {
-        intent = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == type.name } ?: intent
+    await("a started ${type.simpleName}") {
+        intent = shadowOf(app).nextStartedService?.takeIf { it.component?.className == type.name } ?: intent
         intent != null
     }
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return intent!!
+}
+
+/** Runs the next [type] service the app starts, as Android does: created, then handed the start. */
+fun <T : Service> Agent.runService(type: Class<T>): ServiceController<T> =
+    Robolectric.buildService(type, startIntent(type)).create().startCommand(0, 1)
+
+/**
+ * The agent, registered as a device owner, with WorkManager of its own: WorkManager is a process-wide
+ * singleton that outlives each test's app, and would run the tasks of an earlier test's app.
+ */
+fun Agent.registered(): Activity {
+    val configuration = (app as Configuration.Provider).workManagerConfiguration
+    WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+    return registerAsDeviceOwner()
 }

@@ -1,0 +1,53 @@
+package pl.com.talvolin.agent.media
+
+import android.app.NotificationManager
+import android.app.admin.DevicePolicyManager
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.R
+import pl.com.talvolin.agent.activity.AppsInstallActivity
+import pl.com.talvolin.agent.domain.task.TaskType
+
+/** An INSTALL_APP task: a device owner installs the APK itself, any other device queues it for the user. */
+@RunWith(RobolectricTestRunner::class)
+class InstallAppTest {
+
+    @Test
+    fun otherwiseTheApkWaitsOnTheInstallScreen() {
+        val agent = Agent()
+        agent.registered()
+        shadowOf(agent.app.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(null)
+        val task = agent.task(TaskType.INSTALL_APP, """{"AppFileId":"${agent.file(apk())}","AppFileName":"notes.apk"}""")
+
+        agent.await("the INSTALL_APP result") { agent.status(task) == 2 }
+        val notification = shadowOf(agent.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        notification.contentIntent.send()
+        val screen = agent.opened(AppsInstallActivity::class.java)
+        val row = screen.findViewById<RecyclerView>(R.id.apps_to_install_recycler).getChildAt(0)
+        row.findViewById<View>(R.id.install_button).performClick()
+
+        val install = shadowOf(agent.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://pl.com.talvolin.agent.provider/files/files/notes.apk", install.data.toString())
+    }
+
+    /** An APK of its own package, org.example.notes, made by aapt (which the build needs anyway) from its manifest. */
+    private fun apk(): ByteArray {
+        val dir = File(System.getProperty("java.io.tmpdir"), "notes-apk-${System.nanoTime()}").apply { mkdirs() }
+        File(dir, "AndroidManifest.xml").writeText(
+            """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="org.example.notes"><application android:label="Notes" /></manifest>""")
+        ProcessBuilder("aapt", "package", "-f", "-M", "$dir/AndroidManifest.xml", "-I",
+            "/usr/share/android-framework-res/framework-res.apk", "-F", "$dir/notes.apk").inheritIO().start().waitFor()
+        return File(dir, "notes.apk").readBytes().also { dir.deleteRecursively() }
+    }
+}
