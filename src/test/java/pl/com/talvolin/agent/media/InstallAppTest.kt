@@ -2,24 +2,52 @@ package pl.com.talvolin.agent.media
 
 import android.app.NotificationManager
 import android.app.admin.DevicePolicyManager
+import android.content.Context
 import android.content.Intent
+import android.net.INetworkStatsService
+import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.AppsInstallActivity
 import pl.com.talvolin.agent.domain.task.TaskType
+import pl.com.talvolin.agent.receiver.PackageChangeReceiver
+import pl.com.talvolin.agent.service.NotificationService
 
 /** An INSTALL_APP task: a device owner installs the APK itself, any other device queues it for the user. */
 @RunWith(RobolectricTestRunner::class)
 class InstallAppTest {
+
+    @Test
+    fun aDeviceOwnerInstallsTheApk() {
+        val agent = Agent()
+        agent.registered()
+        // Android runs the service the app starts; it joins the app's receivers once registered.
+        networkStats()
+        agent.runService(NotificationService::class.java)
+        agent.await("the app's receivers") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is PackageChangeReceiver } }
+        val task = agent.task(TaskType.INSTALL_APP, """{"AppFileId":"${agent.file(apk())}","AppFileName":"notes.apk"}""")
+
+        val installer = agent.app.packageManager.packageInstaller
+        // Android finishes the session once the agent has committed it.
+        agent.await("the committed install") {
+            installer.allSessions.isNotEmpty() && runCatching { shadowOf(installer).setSessionSucceeds(installer.allSessions.single().sessionId) }.isSuccess
+        }
+        // Android announces the new package; the agent waits for it before it reports.
+        agent.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.notes")))
+
+        agent.await("the INSTALL_APP result") { agent.status(task) == 2 }
+    }
 
     @Test
     fun otherwiseTheApkWaitsOnTheInstallScreen() {
@@ -29,7 +57,9 @@ class InstallAppTest {
         val task = agent.task(TaskType.INSTALL_APP, """{"AppFileId":"${agent.file(apk())}","AppFileName":"notes.apk"}""")
 
         agent.await("the INSTALL_APP result") { agent.status(task) == 2 }
-        val notification = shadowOf(agent.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val notifications = shadowOf(agent.app.getSystemService(NotificationManager::class.java))
+        agent.await("the notification") { notifications.allNotifications.isNotEmpty() }
+        val notification = notifications.allNotifications.single()
         notification.contentIntent.send()
         val screen = agent.opened(AppsInstallActivity::class.java)
         val row = screen.findViewById<RecyclerView>(R.id.apps_to_install_recycler).getChildAt(0)
@@ -40,6 +70,12 @@ class InstallAppTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content://pl.com.talvolin.agent.provider/files/files/notes.apk", install.data.toString())
     }
+
+    /** Android's network-stats service, which Robolectric doesn't publish and the app's start service needs. */
+    private fun networkStats() = ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService::class.java,
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(INetworkStatsService::class.java)) { proxy, method, args ->
+            when (method.name) { "hashCode" -> System.identityHashCode(proxy); "equals" -> proxy === args[0]; else -> null }
+        } as INetworkStatsService)
 
     /** An APK of its own package, org.example.notes, made by aapt (which the build needs anyway) from its manifest. */
     private fun apk(): ByteArray {
