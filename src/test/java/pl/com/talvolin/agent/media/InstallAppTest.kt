@@ -2,21 +2,17 @@ package pl.com.talvolin.agent.media
 
 import android.app.NotificationManager
 import android.app.admin.DevicePolicyManager
-import android.content.Context
 import android.content.Intent
-import android.net.INetworkStatsService
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowServiceManager
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.AppsInstallActivity
@@ -33,7 +29,7 @@ class InstallAppTest {
         val agent = Agent()
         agent.registered()
         // Android runs the service the app starts; it joins the app's receivers once registered.
-        networkStats()
+        agent.networkStats(0, 0)
         agent.runService(NotificationService::class.java)
         agent.await("the app's receivers") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is PackageChangeReceiver } }
         val task = agent.task(TaskType.INSTALL_APP, """{"AppFileId":"${agent.file(apk())}","AppFileName":"notes.apk"}""")
@@ -70,12 +66,6 @@ class InstallAppTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content://pl.com.talvolin.agent.provider/files/files/notes.apk", install.data.toString())
     }
-
-    /** Android's network-stats service, which Robolectric doesn't publish and the app's start service needs. */
-    private fun networkStats() = ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService::class.java,
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(INetworkStatsService::class.java)) { proxy, method, args ->
-            when (method.name) { "hashCode" -> System.identityHashCode(proxy); "equals" -> proxy === args[0]; else -> null }
-        } as INetworkStatsService)
 
     /** An APK of its own package, org.example.notes, made by aapt (which the build needs anyway) from its manifest. */
     private fun apk(): ByteArray {
