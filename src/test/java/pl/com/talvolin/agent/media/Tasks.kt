@@ -29,9 +29,10 @@ fun Agent.task(type: TaskType, parameters: String = "{}"): String {
     return id
 }
 
-/** The task's last Status on the stand-in, and its Result. */
+/** The task's last Status on the stand-in. */
 fun Agent.status(id: String): Int = result(id).first
 
+/** The task's last Status on the stand-in, and its Result. */
 fun Agent.result(id: String): Pair<Int, String?> = JsonParser.parseString(operator("GET", "tasks")).asJsonArray
     .map { it.asJsonObject }.first { it["id"].asString == id }
     .let { it["Status"].asInt to it["Result"]?.takeUnless { r -> r.isJsonNull }?.asString }
