@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -37,6 +38,11 @@ class Agent {
     val server = ManagementServer().start()
     val url = "http://127.0.0.1:${server.port}"
     val app: Application = RuntimeEnvironment.getApplication()
+
+    init {
+        // FileProvider keeps each authority's folders for the process: this test's app has folders of its own
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** A call on the stand-in's operator API; answers the body. */
     fun operator(method: String, path: String, body: String = ""): String {

@@ -1,6 +1,7 @@
 package pl.com.talvolin.agent.lock
 
 import android.app.AppOpsManager
+import android.app.Notification
 import android.app.admin.DevicePolicyManager
 import android.content.Intent
 import android.os.Process
@@ -8,6 +9,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,12 +18,13 @@ import org.robolectric.shadows.ShadowPopupMenu
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.FilesActivity
 import pl.com.talvolin.agent.activity.LogsListActivity
+import pl.com.talvolin.agent.activity.MainActivity
 import pl.com.talvolin.agent.activity.SettingsActivity
 import pl.com.talvolin.agent.fragment.ConfigActionsFragment
+import pl.com.talvolin.agent.service.NotificationService
 
 /**
- * The main screen: what is left to do, on its card, and its options menu. (The ongoing notification's list
- * is not shown: NotificationService can't be created here, Robolectric publishes no NETWORK_STATS_SERVICE.)
+ * The main screen: what is left to do, on its card and in the ongoing notification, and its options menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -32,6 +35,8 @@ class MainScreenTest {
         shadowOf(agent.app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), agent.app.packageName, AppOpsManager.MODE_DEFAULT)
         val main = agent.registerAsDeviceOwner() as FragmentActivity
+        agent.networkStats(0, 0)
+        val service = agent.startedService(NotificationService::class.java)
         agent.operator("POST", "profiles",
             """{"id":"files","name":"Files","profileType":4,"parameters":{"WorkFileList":[{"FileId":"f1","FileName":"report.pdf"}]}}""")
         push("PROFILE", "files")
@@ -48,6 +53,11 @@ class MainScreenTest {
             R.string.password_change to { it: Intent -> it.action == DevicePolicyManager.ACTION_SET_NEW_PASSWORD })
             .mapKeys { agent.app.getString(it.key) }
         agent.await("the pending actions") { agent.texts(card).containsAll(rows.keys) }
+        val ongoing = { shadowOf(service).lastForegroundNotification }
+        agent.await("the ongoing notification") {
+            ongoing()?.extras?.getCharSequence(Notification.EXTRA_TEXT) == agent.app.getString(R.string.reaction_required)
+        }
+        assertEquals(MainActivity::class.java.name, shadowOf(ongoing().contentIntent).savedIntent.component?.className)
 
         rows.forEach { (text, opens) ->
             (0 until card.childCount).map(card::getChildAt).first { agent.texts(it).contains(text) }.performClick()
