@@ -42,6 +42,8 @@ class Agent {
     init {
         // FileProvider keeps each authority's folders for the process: this test's app has folders of its own
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // the update files are on a host of their own: here the stand-in
+        System.setProperty("agent.update.url", url)
     }
 
     /** A call on the stand-in's operator API; answers the body. */

@@ -15,19 +15,21 @@ internal class HttpUpdateSelfFileDownloader(
      * Both download methods save to the same file name and return whatever saveFile gives back.
      */
     override fun download(versionCode: String): Single<String> {
-        // The update files are on the stored server, the host that create() targets.
-        return apiCreator.create(UpdateApi::class.java)
+        // Uses an external base URL rather than the default host that create() targets.
+        return apiCreator.createExternal(UPDATE_FILE_URL, UpdateApi::class.java)
             .flatMap { updateApi -> updateApi.downloadUpdate(versionCode) }
             .map { body -> filesApi.saveFile(FILE_NAME, body.byteStream()) }
     }
 
     override fun downloadNewest(): Single<String> {
-        return apiCreator.create(UpdateApi::class.java)
+        return apiCreator.createExternal(UPDATE_FILE_URL, UpdateApi::class.java)
             .flatMap { updateApi -> updateApi.downloadNewestUpdate() }
             .map { body -> filesApi.saveFile(FILE_NAME, body.byteStream()) }
     }
 
     companion object {
+        /** The update host; the system property agent.update.url points it at another (a run's stand-in). */
+        private val UPDATE_FILE_URL: String get() = System.getProperty("agent.update.url") ?: "https://file.example"
         private const val FILE_NAME = "agent-update.apk"
     }
 }
