@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -42,6 +43,10 @@ class Agent {
     init {
         // FileProvider keeps each authority's folders for the process: this test's app has folders of its own
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // WorkManager is one per process and would run this test's work in an earlier test's app: the next use
+        // starts it on this one
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
         // the update files are on a host of their own: here the stand-in
         System.setProperty("agent.update.url", url)
     }

@@ -28,7 +28,6 @@ import pl.com.talvolin.agent.domain.task.TaskType
 import pl.com.talvolin.agent.profile.DeviceProvider
 import pl.com.talvolin.agent.profile.push
 import pl.com.talvolin.agent.profile.queue
-import pl.com.talvolin.agent.profile.resetWorkManager
 import pl.com.talvolin.agent.profile.run
 import pl.com.talvolin.agent.profile.status
 import pl.com.talvolin.agent.service.NotificationService
@@ -42,7 +41,7 @@ import kotlin.concurrent.thread
 /** BACKUP tasks upload the device's contacts, SMS and call log; RESTORE tasks bring them back. */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
-    private val agent = Agent().also { resetWorkManager() }
+    private val agent = Agent()
 
     /** The device's contacts, messages and call log, one of each. */
     private fun fillDevice(): List<DeviceProvider> {

@@ -5,7 +5,6 @@ import android.location.LocationManager
 import android.os.Build
 import android.telephony.SubscriptionManager
 import android.view.View
-import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonParser
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,11 +20,7 @@ import server.ManagementServer
 /** The main screen's device-info and location cards and the reports behind them. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceInfoTest {
-    private val agent = Agent().also {
-        // WorkManager, a process-wide singleton, starts again on this test's app (else tasks run in the first test's)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-    }
+    private val agent = Agent()
 
     @Test
     fun theDeviceInfoCardShowsTheDeviceAndCheckConnectionPingsSendsSimDataAndFetchesTasks() {

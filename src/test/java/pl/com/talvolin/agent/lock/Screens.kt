@@ -8,20 +8,14 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.service.FcmService
 
-/**
- * A new device with this test's app: WorkManager, a process-wide singleton, starts again on it (else tasks
- * go to the first test's app), and with no password policy yet its password is sufficient.
- */
+/** A new device with this test's app: with no password policy yet its password is sufficient. */
 fun device() = Agent().also {
-    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    WorkManagerImpl.setDelegate(null)
     it.policies.setActivePasswordSufficient(true)
 }
 

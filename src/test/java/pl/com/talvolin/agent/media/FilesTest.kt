@@ -24,7 +24,7 @@ class FilesTest {
     @Test
     fun aFilesProfilesFilesDownloadFromTheFilesScreen() {
         val agent = Agent()
-        agent.registered()
+        agent.registerAsDeviceOwner()
         val minutes = agent.file("Minutes of the meeting".toByteArray())
         agent.operator("POST", "profiles",
             """{"id":"docs","name":"Documents","profileType":4,"parameters":{"WorkFileList":[{"FileId":"$minutes","FileName":"minutes.txt"}]}}""")

@@ -27,7 +27,7 @@ class InstallAppTest {
     @Test
     fun aDeviceOwnerInstallsTheApk() {
         val agent = Agent()
-        agent.registered()
+        agent.registerAsDeviceOwner()
         // Android runs the service the app starts; it joins the app's receivers once registered.
         agent.networkStats(0, 0)
         agent.runService(NotificationService::class.java)
@@ -48,7 +48,7 @@ class InstallAppTest {
     @Test
     fun otherwiseTheApkWaitsOnTheInstallScreen() {
         val agent = Agent()
-        agent.registered()
+        agent.registerAsDeviceOwner()
         shadowOf(agent.app.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(null)
         val task = agent.task(TaskType.INSTALL_APP, """{"AppFileId":"${agent.file(apk())}","AppFileName":"notes.apk"}""")
 

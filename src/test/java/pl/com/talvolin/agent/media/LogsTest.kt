@@ -25,7 +25,7 @@ class LogsTest {
     @Test
     fun getLogsUploadsTheLogFilesAndReportsTheirIds() {
         val agent = Agent()
-        agent.registered()
+        agent.registerAsDeviceOwner()
         val task = agent.task(TaskType.GET_LOGS)
 
         agent.await("the GET_LOGS result") { agent.status(task) == 2 }

@@ -28,7 +28,7 @@ class MessageTest {
     @Test
     fun aMessageShowsUnreadUntilReadAndItsImageOpens() {
         val agent = Agent()
-        val main = agent.registered()
+        val main = agent.registerAsDeviceOwner()
         val image = agent.file(ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
         val task = agent.task(TaskType.MESSAGE,
             """{"Title":"Notice","Message":"Office closed","PostDate":"2026-12-18T10:00:00","AttachmentList":[{"FileId":"$image","FileName":"plan.png"}]}""")

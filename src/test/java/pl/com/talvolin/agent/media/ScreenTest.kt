@@ -41,7 +41,7 @@ class ScreenTest {
     @Test
     fun aScreenshotAsksForConsentAndCapturesTheScreen() {
         val agent = Agent()
-        agent.registered()
+        agent.registerAsDeviceOwner()
 
         val refused = agent.task(TaskType.SCREENSHOT)
         val first = agent.consent(ScreenshotService::class.java, Activity.RESULT_CANCELED)
@@ -62,7 +62,7 @@ class ScreenTest {
     @Test
     fun reverseVncServesTheScreenToTheViewerUntilStopped() {
         val agent = Agent()
-        agent.registered()
+        agent.registerAsDeviceOwner()
         val viewer = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 20_000 }
 
         val start = agent.task(TaskType.REVERSE_VNC, """{"Host":"127.0.0.1","Port":${viewer.localPort}}""")

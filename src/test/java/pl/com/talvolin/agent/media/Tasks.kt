@@ -1,11 +1,7 @@
 package pl.com.talvolin.agent.media
 
-import android.app.Activity
 import android.app.Service
 import android.content.Intent
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -58,12 +54,3 @@ fun Agent.startIntent(type: Class<out Service>): Intent {
 fun <T : Service> Agent.runService(type: Class<T>): ServiceController<T> =
     Robolectric.buildService(type, startIntent(type)).create().startCommand(0, 1)
 
-/**
- * The agent, registered as a device owner, with WorkManager of its own: WorkManager is a process-wide
- * singleton that outlives each test's app, and would run the tasks of an earlier test's app.
- */
-fun Agent.registered(): Activity {
-    val configuration = (app as Configuration.Provider).workManagerConfiguration
-    WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-    return registerAsDeviceOwner()
-}

@@ -1,7 +1,6 @@
 package pl.com.talvolin.agent.profile
 
 import android.content.ComponentName
-import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
@@ -46,15 +45,6 @@ internal fun Agent.removeProfile(id: String, type: Int): ResultStatus =
     run(TaskType.PROFILE_REMOVE, """{"ProfileId":"$id","ProfileType":$type,"ProfileName":"Profile $id"}""")
 
 /**
- * WorkManager is a process-wide singleton: without this, a later test's tasks go to the worker
- * factory, and so the task queue, of the first test's app. The next use starts it on this test's app.
- */
-internal fun resetWorkManager() {
-    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    WorkManagerImpl.setDelegate(null)
-}
-
-/**
  * The agent of a device that is already its owner's when the app starts, as provisioning leaves a
  * device: the app's singletons (lock task manager, task map) keep the admin API that they get at
  * start-up. For test classes with @LazyApplication(LazyLoad.ON), so that the app starts in Agent().
@@ -62,5 +52,5 @@ internal fun resetWorkManager() {
 internal fun ownedAgent(): Agent {
     ReflectionHelpers.setStaticField(ShadowDevicePolicyManager::class.java, "deviceOwner",
         ComponentName("pl.com.talvolin.agent", DeviceAdminReceiver::class.java.name))
-    return Agent().also { resetWorkManager() }
+    return Agent()
 }

@@ -7,7 +7,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.BatteryManager
 import android.telephony.SubscriptionManager
-import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -31,9 +30,6 @@ class ReceiversTest {
 
     @Before
     fun registered() {
-        // WorkManager, a process-wide singleton, starts again on this test's app (else tasks run in the first test's)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
         agent.networkStats(rxBytes = 2048, txBytes = 1024)
         agent.registerAsDeviceOwner()
         agent.startedService(NotificationService::class.java)

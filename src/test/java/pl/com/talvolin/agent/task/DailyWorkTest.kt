@@ -2,9 +2,6 @@ package pl.com.talvolin.agent.task
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.gson.JsonParser
 import java.io.File
 import org.junit.Test
@@ -22,9 +19,6 @@ class DailyWorkTest {
     @Test
     fun theDailyWorkRunsItsSteps() {
         val agent = Agent()
-        // WorkManager is a process-wide singleton that outlives each test's app: this test's app gets its own
-        val configuration = (agent.app as Configuration.Provider).workManagerConfiguration
-        WorkManagerImpl.setDelegate(WorkManagerImpl(agent.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         val oldLog = File(agent.app.filesDir, "${AndroidFilesApi.LOGS_FOLDER}/old.txt").apply {
             parentFile!!.mkdirs()
             writeText("log")

@@ -7,9 +7,6 @@ import android.content.ComponentName
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.wifi.WifiManager
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -50,9 +47,6 @@ class TasksTest {
         // made with the app and keep the AdminApi of that moment
         shadowOf(dpm).setDeviceOwner(admin)
         agent.app.onCreate()
-        // WorkManager is a process-wide singleton that outlives each test's app: this test's app gets its own
-        val configuration = (agent.app as Configuration.Provider).workManagerConfiguration
-        WorkManagerImpl.setDelegate(WorkManagerImpl(agent.app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         agent.registerAsDeviceOwner()
     }
 
