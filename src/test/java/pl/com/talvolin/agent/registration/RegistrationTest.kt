@@ -5,6 +5,7 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Environment
 import android.os.PersistableBundle
 import android.view.View
 import android.widget.TextView
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import pl.com.talvolin.agent.Agent
@@ -37,6 +39,7 @@ import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 import pl.com.talvolin.agent.service.FcmService
 import server.ManagementServer
 import server.encrypt
+import java.io.File
 
 /** Registration from the registration screen, a scanned code, device provisioning, and re-registration. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +122,18 @@ class RegistrationTest {
         deviceOwner()
         val registration = agent.launch() as RegistrationActivity
         scan(registration, R.id.scan, code(agent, "qr", configuration(1)))
+
+        agent.opened(MainActivity::class.java)
+        assertTrue(registration.registrationRepo.isRegistered())
+    }
+
+    @Test
+    fun aConfigurationFileRegistersOnceAllFilesAccessIsGranted() {
+        deviceOwner()
+        ShadowEnvironment.addExternalDir("emulated") // shared storage; all-files access comes with the granted permissions
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "conf")
+            .apply { parentFile!!.mkdirs() }.writeText(code(agent, "file", configuration(1)))
+        val registration = agent.launch() as RegistrationActivity
 
         agent.opened(MainActivity::class.java)
         assertTrue(registration.registrationRepo.isRegistered())
