@@ -30,13 +30,15 @@ import server.ManagementServer
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.random.Random
 
 /**
  * The agent as a test meets it: the management-server stand-in on localhost, the app that Robolectric
  * starts, and the operator's and user's moves on them.
  */
 class Agent {
-    val server = ManagementServer().start()
+    /** On a port below the system's ephemeral ones, so that no connection takes it while a test starts the server again. */
+    val server = generateSequence { runCatching { ManagementServer(Random.nextInt(20000, 32768)).start() }.getOrNull() }.first()
     val url = "http://127.0.0.1:${server.port}"
     val app: Application = RuntimeEnvironment.getApplication()
 
