@@ -19,13 +19,16 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import pl.com.talvolin.agent.activity.InitialActivity
+import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
+import pl.com.talvolin.agent.service.FcmService
 import server.ManagementServer
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
@@ -107,6 +110,10 @@ class Agent {
         await("the inventory report", 30) { reports("Agents/AndroidInventory").contains("path") }
         return started(registration)
     }
+
+    /** A push of [type] handed to the app's FcmService, as FCM delivers it. */
+    fun push(type: CloudMessageType, body: String = "") = Robolectric.buildService(FcmService::class.java).create().get()
+        .onMessageReceived(RemoteMessage.Builder("agent").setData(mapOf("title" to type.title, "body" to body)).build())
 
     /** Every text that [view] and its children show. */
     fun texts(view: View): List<String> = when (view) {

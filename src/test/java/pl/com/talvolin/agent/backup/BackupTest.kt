@@ -26,7 +26,6 @@ import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.domain.task.ResultStatus.SUCCESS
 import pl.com.talvolin.agent.domain.task.TaskType
 import pl.com.talvolin.agent.profile.DeviceProvider
-import pl.com.talvolin.agent.profile.push
 import pl.com.talvolin.agent.profile.queue
 import pl.com.talvolin.agent.profile.run
 import pl.com.talvolin.agent.profile.status
@@ -101,7 +100,7 @@ class BackupTest {
 
         // Messages wait for the user, who must make the agent the default SMS app for the restore
         val task = agent.queue(TaskType.RESTORE, """{"BackupType":1,"FileId":"${files[1]}","BackupDate":"2024-01-01"}""")
-        push(CloudMessageType.NEW_TASK)
+        agent.push(CloudMessageType.NEW_TASK)
         val unfinished = main.getString(R.string.unfinished_restore)
         var row: View? = null
         agent.await("the unfinished restore on the main screen") {
@@ -143,7 +142,7 @@ class BackupTest {
         var down: Pair<ServerSocket, List<String>>? = null
         calls.onQuery = { agent.server.stop(); down = unreachable(agent.server.port) }
         val task = agent.queue(TaskType.BACKUP, """{"BackupTypes":[2]}""")
-        push(CloudMessageType.NEW_TASK)
+        agent.push(CloudMessageType.NEW_TASK)
         agent.await("the upload and the task's result cut off") {
             down?.second.orEmpty().let { cut -> cut.any { "CreateFileResource" in it } && cut.any { it.startsWith("PUT") && task in it } }
         }
@@ -153,7 +152,7 @@ class BackupTest {
         agent.operator("POST", "tokens?token=1234",
             """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"${agent.url}","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
         // when the server answers again, the kept backup goes out
-        push(CloudMessageType.NEW_TASK)
+        agent.push(CloudMessageType.NEW_TASK)
         agent.await("the backup sent") { agent.reports("SendBackup").contains("\"BackupType\":2") }
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.KioskMenuActivity
 import pl.com.talvolin.agent.activity.MultiKioskActivity
@@ -45,7 +46,7 @@ class KioskTest {
     private fun kiosk(parameters: String) {
         agent.registerAsDeviceOwner()
         agent.operator("POST", "profiles", """{"id":"kiosk","name":"Kiosk","profileType":2,"parameters":$parameters}""")
-        push("PROFILE", "kiosk")
+        agent.push(CloudMessageType.PROFILE, "kiosk")
     }
 
     @Test

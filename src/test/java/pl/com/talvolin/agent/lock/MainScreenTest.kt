@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
+import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.FilesActivity
 import pl.com.talvolin.agent.activity.LogsListActivity
@@ -39,11 +40,11 @@ class MainScreenTest {
         val service = agent.startedService(NotificationService::class.java)
         agent.operator("POST", "profiles",
             """{"id":"files","name":"Files","profileType":4,"parameters":{"WorkFileList":[{"FileId":"f1","FileName":"report.pdf"}]}}""")
-        push("PROFILE", "files")
+        agent.push(CloudMessageType.PROFILE, "files")
         agent.operator("POST", "policies",
             """{"id":"p1","name":"Password","parameters":"[{\"PolicyType\":0,\"Parameters\":\"{\\\"passwordQuality\\\":4}\"}]"}""")
         agent.policies.setActivePasswordSufficient(false)
-        push("POLICY")
+        agent.push(CloudMessageType.POLICY)
         val card = main.supportFragmentManager.fragments.first { it is ConfigActionsFragment }.requireView()
             .findViewById<RecyclerView>(R.id.recycler)
         val rows = mapOf(

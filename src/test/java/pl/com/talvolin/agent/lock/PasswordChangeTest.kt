@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.activity.PasswordChangeActivity
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 
@@ -34,7 +35,7 @@ class PasswordChangeTest {
             addProperty("id", "p1"); addProperty("name", "Password"); addProperty("parameters", requirements.toString())
         }.toString())
         agent.policies.setActivePasswordSufficient(false)
-        push("POLICY")
+        agent.push(CloudMessageType.POLICY)
         val screen = agent.opened(PasswordChangeActivity::class.java)
 
         changed()

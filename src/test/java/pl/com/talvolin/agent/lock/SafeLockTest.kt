@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.com.talvolin.agent.R
+import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.activity.SafeLockActivity
 
 /** The SAFE_LOCK and FINISH_SAFE_LOCK tasks and the safe-lock screen. */
@@ -19,7 +20,7 @@ class SafeLockTest {
 
     private fun task(type: Int, parameters: String = "{}") {
         agent.operator("POST", "tasks", """{"taskType":$type,"parameters":$parameters}""")
-        push("NEW_TASK")
+        agent.push(CloudMessageType.NEW_TASK)
     }
 
     @Test

@@ -8,11 +8,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import com.google.firebase.messaging.RemoteMessage
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.Agent
-import pl.com.talvolin.agent.service.FcmService
 
 /** A new device with this test's app: with no password policy yet its password is sufficient. */
 fun device() = Agent().also {
@@ -21,10 +18,6 @@ fun device() = Agent().also {
 
 /** The device's policy manager as Robolectric keeps it. */
 val Agent.policies get() = shadowOf(app.getSystemService(DevicePolicyManager::class.java))
-
-/** A push as FCM delivers it. */
-fun push(title: String, body: String = "") = Robolectric.buildService(FcmService::class.java).create().get()
-    .onMessageReceived(RemoteMessage.Builder("agent@fcm").setData(mapOf("title" to title, "body" to body)).build())
 
 /** The intent the app has started that [matches], if any; starts before it are passed over. */
 fun Agent.startedNow(matches: (Intent) -> Boolean): Intent? =

@@ -28,7 +28,7 @@ class FilesTest {
         val minutes = agent.file("Minutes of the meeting".toByteArray())
         agent.operator("POST", "profiles",
             """{"id":"docs","name":"Documents","profileType":4,"parameters":{"WorkFileList":[{"FileId":"$minutes","FileName":"minutes.txt"}]}}""")
-        push(CloudMessageType.PROFILE, "docs")
+        agent.push(CloudMessageType.PROFILE, "docs")
 
         val notifications = shadowOf(agent.app.getSystemService(NotificationManager::class.java))
         agent.await("the new files' notification") { notifications.allNotifications.isNotEmpty() }

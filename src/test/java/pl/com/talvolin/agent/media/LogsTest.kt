@@ -41,7 +41,7 @@ class LogsTest {
     fun theLogsScreensShowTheLocalLogs() {
         val agent = Agent()
         val registration = agent.launch()
-        push(CloudMessageType.POLICY)
+        agent.push(CloudMessageType.POLICY)
 
         registration.findViewById<View>(R.id.logs).performClick()
         val list = agent.opened(LogsListActivity::class.java)

@@ -2,7 +2,6 @@ package pl.com.talvolin.agent.media
 
 import android.app.Service
 import android.content.Intent
-import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,11 +11,6 @@ import org.robolectric.android.controller.ServiceController
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.domain.task.TaskType
-import pl.com.talvolin.agent.service.FcmService
-
-/** Pushes [type] to the agent as FCM delivers it. */
-fun push(type: CloudMessageType, body: String = "") = Robolectric.buildService(FcmService::class.java).create().get()
-    .onMessageReceived(RemoteMessage.Builder("agent").setData(mapOf("title" to type.title, "body" to body)).build())
 
 /** Queues a task on the stand-in and tells the agent by a NEW_TASK push; answers the task's id. */
 fun Agent.task(type: TaskType, parameters: String = "{}"): String {

@@ -1,9 +1,7 @@
 package pl.com.talvolin.agent.profile
 
 import android.content.ComponentName
-import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDevicePolicyManager
 import org.robolectric.util.ReflectionHelpers
 import pl.com.talvolin.agent.Agent
@@ -11,12 +9,6 @@ import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
-import pl.com.talvolin.agent.service.FcmService
-
-/** A push delivered as FCM delivers it. */
-internal fun push(type: CloudMessageType) =
-    Robolectric.buildService(FcmService::class.java).create().get()
-        .onMessageReceived(RemoteMessage.Builder("agent@fcm").addData("title", type.title).build())
 
 /** The operator queues a task with these parameters; answers its id. */
 internal fun Agent.queue(type: TaskType, parameters: String): String =

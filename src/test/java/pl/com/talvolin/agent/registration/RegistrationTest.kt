@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.google.zxing.client.android.Intents
 import org.junit.Assert.assertEquals
@@ -36,7 +35,6 @@ import pl.com.talvolin.agent.activity.RegistrationActivity
 import pl.com.talvolin.agent.activity.SettingsActivity
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
-import pl.com.talvolin.agent.service.FcmService
 import server.ManagementServer
 import server.encrypt
 import java.io.File
@@ -196,9 +194,7 @@ class RegistrationTest {
     fun anUpdateConfigurationPushRegistersWithTheNewConfiguration() {
         val main = mainAfterDeviceOwnerRegistration()
         val moved = Agent()
-        val push = RemoteMessage.Builder("agent").addData("title", CloudMessageType.UPDATE_CONFIGURATION.name)
-            .addData("body", code(moved, "new", configuration(1, moved.url, "agent2"))).build()
-        Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(push)
+        agent.push(CloudMessageType.UPDATE_CONFIGURATION, code(moved, "new", configuration(1, moved.url, "agent2")))
         agent.await("a session on the new server") { moved.reports("core/sessions").contains("agent2") }
 
         // later calls go to the new server with its token

@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.wifi.WifiManager
-import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -174,7 +173,7 @@ class TasksTest {
      * delivers it), checks that it was reported RECEIVED first, and answers its last result once [finals]
      * results have followed.
      */
-    private fun run(type: TaskType, parameters: String? = null, finals: Int = 1, fetch: () -> Unit = ::pushNewTask): Outcome {
+    private fun run(type: TaskType, parameters: String? = null, finals: Int = 1, fetch: () -> Unit = { agent.push(CloudMessageType.NEW_TASK) }): Outcome {
         val id = json(agent.operator("POST", "tasks", """{"taskType":${type.id}${parameters?.let { ""","parameters":$it""" }.orEmpty()}}"""))["id"].asString
         fetch()
         var results = emptyList<JsonObject>()
@@ -186,9 +185,6 @@ class TasksTest {
         val last = results.last()
         return Outcome(ResultStatus.fromInt(last["Status"].asInt)!!, last["Result"]?.asString)
     }
-
-    private fun pushNewTask() = Robolectric.buildService(FcmService::class.java).create().get()
-        .onMessageReceived(RemoteMessage.Builder("agent").addData("title", CloudMessageType.NEW_TASK.title).build())
 
     private fun install(packageName: String, vararg permissions: String) =
         shadowOf(agent.app.packageManager).installPackage(PackageInfo().apply {
