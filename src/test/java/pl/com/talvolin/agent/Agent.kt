@@ -135,11 +135,18 @@ class Agent {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Creates the service of [type] that the app started, as Android would. */
-    fun <T : Service> startedService(type: Class<T>): T {
-        await("${type.simpleName} started") { generateSequence { shadowOf(app).nextStartedService }.any { it.component?.className == type.name } }
-        return Robolectric.buildService(type).create().get()
+    /** The intent of the next [type] service the app starts; services of other types started before it are passed over. */
+    fun startIntent(type: Class<out Service>): Intent {
+        var intent: Intent? = null
+        await("a started ${type.simpleName}") {
+            intent = shadowOf(app).nextStartedService?.takeIf { it.component?.className == type.name } ?: intent
+            intent != null
+        }
+        return intent!!
     }
+
+    /** Creates the service of [type] that the app started, as Android would. */
+    fun <T : Service> startedService(type: Class<T>): T = Robolectric.buildService(type, startIntent(type)).create().get()
 
     /** Fires the app's scheduled alarm that broadcasts [action], as AlarmManager does when it is due. */
     fun fireAlarm(action: String) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms

@@ -1,12 +1,10 @@
 package pl.com.talvolin.agent.media
 
 import android.app.Service
-import android.content.Intent
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
@@ -32,16 +30,6 @@ fun Agent.file(bytes: ByteArray): String {
     val connection = URL("$url/operator/files").openConnection() as HttpURLConnection
     connection.apply { requestMethod = "POST"; doOutput = true }.outputStream.use { it.write(bytes) }
     return JsonParser.parseString(connection.inputStream.use { String(it.readBytes()) }).asJsonObject["id"].asString
-}
-
-/** The intent of the next [type] service the app starts; services of other types started before it are passed over. */
-fun Agent.startIntent(type: Class<out Service>): Intent {
-    var intent: Intent? = null
-    await("a started ${type.simpleName}") {
-        intent = shadowOf(app).nextStartedService?.takeIf { it.component?.className == type.name } ?: intent
-        intent != null
-    }
-    return intent!!
 }
 
 /** Runs the next [type] service the app starts, as Android does: created, then handed the start. */
