@@ -41,7 +41,7 @@ import kotlin.random.Random
  */
 class Agent {
     /** On a port below the system's ephemeral ones, so that no connection takes it while a test starts the server again. */
-    val server = generateSequence { runCatching { ManagementServer(Random.nextInt(20000, 32768)).start() }.getOrNull() }.first()
+    val server = generateSequence { Random.nextInt(20000, 32768) }.firstNotNullOf { runCatching { ManagementServer(it).start() }.getOrNull() }
     val url = "http://127.0.0.1:${server.port}"
     val app: Application = RuntimeEnvironment.getApplication()
 
