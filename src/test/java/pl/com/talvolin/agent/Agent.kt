@@ -94,21 +94,33 @@ class Agent {
 
     /**
      * Registers the app, a device owner, with a PIN the stand-in knows, typed on the registration
-     * screen; answers the screen it ends on.
+     * screen, and a password-reset token; answers the screen it ends on.
      */
     fun registerAsDeviceOwner(pin: String = "1234"): Activity {
         val admin = ComponentName(app, DeviceAdminReceiver::class.java)
         shadowOf(app.getSystemService(DevicePolicyManager::class.java)).apply { setActiveAdmin(admin); setDeviceOwner(admin) }
         val permissions = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(app).grantPermissions(*permissions.orEmpty())
-        operator("POST", "tokens?token=$pin",
-            """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"$url","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
+        deviceOwnerRegistration(pin)
         val registration = launch()
         registration.findViewById<TextInputLayout>(R.id.server).editText!!.setText(url)
         registration.findViewById<TextInputLayout>(R.id.pin).editText!!.setText(pin)
         registration.findViewById<View>(R.id.register).performClick()
         await("the inventory report", 30) { reports("Agents/AndroidInventory").contains("path") }
         return started(registration)
+    }
+
+    /** The stand-in hands a device owner's registration for [pin]. */
+    private fun deviceOwnerRegistration(pin: String) = operator("POST", "tokens?token=$pin",
+        """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"$url","ManageHorizonId":"h1","UserIdentityId":"u1","ResetPasswordToken":"$RESET_PASSWORD_TOKEN"}""")
+
+    /**
+     * The stand-in, stopped, started again on its port, with the registration for the PIN 1234: a socket
+     * closed while a thread accepts on it frees the port a moment later.
+     */
+    fun restartServer() {
+        await("the stand-in's port free") { runCatching { ManagementServer(server.port).start() }.isSuccess }
+        deviceOwnerRegistration("1234")
     }
 
     /** A push of [type] handed to the app's FcmService, as FCM delivers it. */
@@ -173,4 +185,9 @@ class Agent {
                 else -> answer(method.name)
             }
         })
+
+    companion object {
+        /** The password-reset token that registration hands the device: Android takes 32 bytes at least. */
+        const val RESET_PASSWORD_TOKEN = "reset-password-token-of-32-bytes"
+    }
 }

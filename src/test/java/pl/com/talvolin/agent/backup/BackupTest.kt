@@ -30,7 +30,6 @@ import pl.com.talvolin.agent.profile.queue
 import pl.com.talvolin.agent.profile.run
 import pl.com.talvolin.agent.profile.status
 import pl.com.talvolin.agent.service.NotificationService
-import server.ManagementServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -148,9 +147,7 @@ class BackupTest {
         }
 
         down!!.first.close()
-        ManagementServer(agent.server.port).start()
-        agent.operator("POST", "tokens?token=1234",
-            """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"${agent.url}","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
+        agent.restartServer()
         // when the server answers again, the kept backup goes out
         agent.push(CloudMessageType.NEW_TASK)
         agent.await("the backup sent") { agent.reports("SendBackup").contains("\"BackupType\":2") }

@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.service.NotificationService
-import server.ManagementServer
 
 /** The main screen's device-info and location cards and the reports behind them. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,9 +59,7 @@ class DeviceInfoTest {
         agent.await("the new location shown, the server unreachable") {
             agent.texts(main.window.decorView).containsAll(listOf("52.23", agent.app.getString(R.string.disconnected)))
         }
-        ManagementServer(agent.server.port).start()
-        agent.operator("POST", "tokens?token=1234",
-            """{"ActivationType":1,"UserName":"agent","Password":"secret","ServerURL":"${agent.url}","ManageHorizonId":"h1","UserIdentityId":"u1"}""")
+        agent.restartServer()
         agent.fireAlarm("pl.com.talvolin.projekt.action.PING")
         agent.await("the kept location sent") { agent.reports("SendMobileDeviceLocation").contains("52.23") }
     }

@@ -1,5 +1,6 @@
 package pl.com.talvolin.agent.lock
 
+import android.app.AlarmManager
 import android.app.admin.DeviceAdminReceiver.ACTION_PASSWORD_CHANGED
 import android.content.Intent
 import android.os.Looper
@@ -7,13 +8,16 @@ import android.os.Process
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.activity.PasswordChangeActivity
+import pl.com.talvolin.agent.receiver.PasswordChangeReceiver
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
+import pl.com.talvolin.agent.service.NotificationService
 
 /** A password policy that the device's password does not meet holds the password-change screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,16 +28,20 @@ class PasswordChangeTest {
     private fun changed() =
         DeviceAdminReceiver().onReceive(agent.app, Intent(ACTION_PASSWORD_CHANGED).putExtra(Intent.EXTRA_USER, Process.myUserHandle()))
 
-    @Test
-    fun anInsufficientPasswordIsChangedOnItsScreen() {
+    /** A registered device given a password policy with [password]'s requirements. */
+    private fun policy(password: JsonObject) {
         agent.registerAsDeviceOwner()
-        val password = JsonObject().apply { addProperty("passwordQuality", 2); addProperty("minLength", 6) }
         val requirements = JsonArray().apply {
             add(JsonObject().apply { addProperty("PolicyType", 0); addProperty("Parameters", password.toString()) })
         }
         agent.operator("POST", "policies", JsonObject().apply {
             addProperty("id", "p1"); addProperty("name", "Password"); addProperty("parameters", requirements.toString())
         }.toString())
+    }
+
+    @Test
+    fun anInsufficientPasswordIsChangedOnItsScreen() {
+        policy(JsonObject().apply { addProperty("passwordQuality", 2); addProperty("minLength", 6) })
         agent.policies.setActivePasswordSufficient(false)
         agent.push(CloudMessageType.POLICY)
         val screen = agent.opened(PasswordChangeActivity::class.java)
@@ -46,5 +54,21 @@ class PasswordChangeTest {
         agent.policies.setActivePasswordSufficient(true)
         changed()
         agent.await("the password-change screen to close") { screen.isFinishing }
+    }
+
+    /** A password never changed is past a 30-day interval: the alarm that the policy sets opens the screen. */
+    @Test
+    fun aPasswordPastItsIntervalIsChangedWhenTheAlarmFires() {
+        policy(JsonObject().apply { addProperty("passwordQuality", 2); addProperty("minLength", 6); addProperty("passwordChangeInterval", 30) })
+        agent.networkStats(rxBytes = 0, txBytes = 0)
+        agent.startedService(NotificationService::class.java)
+        agent.await("the password-change receiver") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is PasswordChangeReceiver } }
+        agent.push(CloudMessageType.POLICY)
+        agent.await("the password-change alarm") {
+            shadowOf(agent.app.getSystemService(AlarmManager::class.java)).scheduledAlarms.any { it.triggerAtTime == 0L }
+        }
+        assertNull(agent.startedNow { it.component?.className == PasswordChangeActivity::class.java.name })
+        agent.fireAlarm("pl.com.talvolin.agent.PASSWORD_CHANGE_ACTION")
+        agent.opened(PasswordChangeActivity::class.java)
     }
 }

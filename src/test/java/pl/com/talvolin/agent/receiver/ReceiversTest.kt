@@ -1,5 +1,7 @@
 package pl.com.talvolin.agent.receiver
 
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -92,9 +94,11 @@ class ReceiversTest {
         }
         shadowOf(agent.app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         agent.app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
-        agent.await("a Wi-Fi connectivity status, Wi-Fi connected and location disabled") {
+        agent.app.getSystemService(BluetoothManager::class.java).adapter.enable()
+        agent.app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED))
+        agent.await("a Wi-Fi connectivity status, Wi-Fi connected, location disabled and Bluetooth enabled") {
             sent("UpdateMobileDeviceConnectivity").any { it["body"].asJsonObject["IsWiFiEnabled"].asBoolean } &&
-                sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(10, 3))
+                sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(10, 3, 12))
         }
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.admin.DevicePolicyManager
 import android.bluetooth.BluetoothManager
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.wifi.WifiManager
@@ -25,6 +26,7 @@ import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.domain.controller.TaskExecutionController
 import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
+import pl.com.talvolin.agent.receiver.UserPresentReceiver
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 import pl.com.talvolin.agent.service.FcmService
 import pl.com.talvolin.agent.service.NotificationService
@@ -128,6 +130,22 @@ class TasksTest {
         agent.await("the ping receiver") { shadowOf(agent.app).registeredReceivers.any { it.intentFilter.hasAction(PING) } }
         assertEquals(ResultStatus.SUCCESS, run(TaskType.MEMORY_USAGE) { agent.fireAlarm(PING) }.status)
         assertTrue(agent.reports("SendMobileDeviceFileScan").contains("\"Files\""))
+    }
+
+    /** The token that registration set is active once the user unlocks the device: the reset waits for that. */
+    @Test
+    fun resetPasswordOnceTheUserIsPresent() {
+        agent.networkStats(0, 0)
+        agent.startedService(NotificationService::class.java)
+        agent.await("the user-present receiver") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is UserPresentReceiver } }
+        val outcome = run(TaskType.RESET_PASSWORD, """{"Password":"4321","Token":"${Agent.RESET_PASSWORD_TOKEN}"}""") {
+            agent.push(CloudMessageType.NEW_TASK)
+            Thread.sleep(1000)
+            shadowOf(dpm).activateResetToken(admin)
+            agent.app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        }
+        assertEquals(ResultStatus.SUCCESS, outcome.status)
+        assertEquals("4321", shadowOf(dpm).lastSetPassword)
     }
 
     @Test
