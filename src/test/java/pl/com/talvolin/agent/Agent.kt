@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowServiceManager
 import pl.com.talvolin.agent.activity.InitialActivity
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
+import pl.com.talvolin.agent.receiver.connection.WifiStateChangedReceiver
 import pl.com.talvolin.agent.service.FcmService
+import pl.com.talvolin.agent.service.NotificationService
 import server.ManagementServer
 import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
@@ -159,6 +161,15 @@ class Agent {
 
     /** Creates the service of [type] that the app started, as Android would. */
     fun <T : Service> startedService(type: Class<T>): T = Robolectric.buildService(type, startIntent(type)).create().get()
+
+    /**
+     * The app's NotificationService, started as the registered app starts it, once it has registered the app's
+     * receivers (WifiStateChangedReceiver is the last that RegisterBroadcastReceivers registers).
+     */
+    fun receiversRegistered() {
+        startedService(NotificationService::class.java)
+        await("the receivers registered") { shadowOf(app).registeredReceivers.any { it.broadcastReceiver is WifiStateChangedReceiver } }
+    }
 
     /** Fires the app's scheduled alarm that broadcasts [action], as AlarmManager does when it is due. */
     fun fireAlarm(action: String) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms

@@ -15,9 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.activity.PasswordChangeActivity
-import pl.com.talvolin.agent.receiver.PasswordChangeReceiver
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
-import pl.com.talvolin.agent.service.NotificationService
 
 /** A password policy that the device's password does not meet holds the password-change screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,8 +59,7 @@ class PasswordChangeTest {
     fun aPasswordPastItsIntervalIsChangedWhenTheAlarmFires() {
         policy(JsonObject().apply { addProperty("passwordQuality", 2); addProperty("minLength", 6); addProperty("passwordChangeInterval", 30) })
         agent.networkStats(rxBytes = 0, txBytes = 0)
-        agent.startedService(NotificationService::class.java)
-        agent.await("the password-change receiver") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is PasswordChangeReceiver } }
+        agent.receiversRegistered()
         agent.push(CloudMessageType.POLICY)
         agent.await("the password-change alarm") {
             shadowOf(agent.app.getSystemService(AlarmManager::class.java)).scheduledAlarms.any { it.triggerAtTime == 0L }

@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.receiver.connection.ConnectionChangeReceiver
-import pl.com.talvolin.agent.receiver.connection.WifiStateChangedReceiver
-import pl.com.talvolin.agent.service.NotificationService
 
 /** The receivers that the registered app sets up, each driven by its broadcast or alarm. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +32,7 @@ class ReceiversTest {
     fun registered() {
         agent.networkStats(rxBytes = 2048, txBytes = 1024)
         agent.registerAsDeviceOwner()
-        agent.startedService(NotificationService::class.java)
-        // the last that RegisterBroadcastReceivers registers, after every other
-        agent.await("the receivers registered") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is WifiStateChangedReceiver } }
+        agent.receiversRegistered()
     }
 
     private fun sent(path: String): List<JsonObject> =

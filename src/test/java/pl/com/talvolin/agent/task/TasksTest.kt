@@ -26,10 +26,8 @@ import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.domain.controller.TaskExecutionController
 import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
-import pl.com.talvolin.agent.receiver.UserPresentReceiver
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 import pl.com.talvolin.agent.service.FcmService
-import pl.com.talvolin.agent.service.NotificationService
 
 /**
  * Remote tasks: the operator queues a task on the stand-in, a NEW_TASK push (or the ping) makes the agent
@@ -126,8 +124,7 @@ class TasksTest {
     @Test
     fun memoryUsageFetchedByThePing() {
         agent.networkStats(0, 0)
-        agent.startedService(NotificationService::class.java)
-        agent.await("the ping receiver") { shadowOf(agent.app).registeredReceivers.any { it.intentFilter.hasAction(PING) } }
+        agent.receiversRegistered()
         assertEquals(ResultStatus.SUCCESS, run(TaskType.MEMORY_USAGE) { agent.fireAlarm(PING) }.status)
         assertTrue(agent.reports("SendMobileDeviceFileScan").contains("\"Files\""))
     }
@@ -136,8 +133,7 @@ class TasksTest {
     @Test
     fun resetPasswordOnceTheUserIsPresent() {
         agent.networkStats(0, 0)
-        agent.startedService(NotificationService::class.java)
-        agent.await("the user-present receiver") { shadowOf(agent.app).registeredReceivers.any { it.broadcastReceiver is UserPresentReceiver } }
+        agent.receiversRegistered()
         val outcome = run(TaskType.RESET_PASSWORD, """{"Password":"4321","Token":"${Agent.RESET_PASSWORD_TOKEN}"}""") {
             agent.push(CloudMessageType.NEW_TASK)
             Thread.sleep(1000)
