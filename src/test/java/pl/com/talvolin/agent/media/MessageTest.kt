@@ -1,6 +1,8 @@
 package pl.com.talvolin.agent.media
 
 import android.graphics.drawable.BitmapDrawable
+import android.media.RingtoneManager
+import android.os.Vibrator
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.util.DataSource
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.AttachmentPreviewActivity
@@ -21,7 +27,10 @@ import pl.com.talvolin.agent.activity.MessageDialogSupportActivity
 import pl.com.talvolin.agent.activity.MessagesActivity
 import pl.com.talvolin.agent.domain.task.TaskType
 
-/** A MESSAGE task: its dialog, the message list, the read report and the attachment preview. */
+/**
+ * A MESSAGE task: its dialog with the notification sound, the message list, the read report and the attachment
+ * preview. Robolectric's device has no sound until the test gives the default one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
 
@@ -29,6 +38,7 @@ class MessageTest {
     fun aMessageShowsUnreadUntilReadAndItsImageOpens() {
         val agent = Agent()
         val main = agent.registerAsDeviceOwner()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(agent.app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)), MediaInfo())
         val image = agent.file(ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
         val task = agent.task(TaskType.MESSAGE,
             """{"Title":"Notice","Message":"Office closed","PostDate":"2026-12-18T10:00:00","AttachmentList":[{"FileId":"$image","FileName":"plan.png"}]}""")
@@ -36,6 +46,9 @@ class MessageTest {
         val holder = agent.opened(MessageDialogSupportActivity::class.java)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Notice", "Office closed", "Attachments", "plan.png", "Open", "Read"), agent.texts(dialog.window!!.decorView))
+        // the sound, then the vibration: the task stays RECEIVED until the message is read
+        agent.await("the vibration") { shadowOf(agent.app.getSystemService(Vibrator::class.java)).milliseconds == 1000L }
+        assertEquals(1, agent.status(task))
 
         main.findViewById<View>(R.id.messages).performClick()
         val list = agent.opened(MessagesActivity::class.java)

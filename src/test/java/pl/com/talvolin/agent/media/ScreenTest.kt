@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.IInterface
 import android.view.WindowManager
+import com.google.gson.JsonParser
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.lang.reflect.Proxy
@@ -18,11 +19,13 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.activity.MediaProjectionRequestActivity
 import pl.com.talvolin.agent.activity.WindowMetricsHelperActivity
@@ -33,9 +36,10 @@ import pl.com.talvolin.agent.service.VncService
 /**
  * SCREENSHOT and remote control: the consent screen, then a capture of the screen through media
  * projection. Robolectric makes the projection's virtual display but composes no screen into its
- * surface, so no frame ever reaches the ImageReader.
+ * surface: the test draws the frame (Frames.kt).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FrameImageReader::class, FrameImage::class])
 class ScreenTest {
 
     @Test
@@ -49,7 +53,7 @@ class ScreenTest {
         agent.await("the service's stop") { shadowOf(first.get()).isStoppedBySelf }
         first.destroy()
 
-        agent.task(TaskType.SCREENSHOT)
+        val task = agent.task(TaskType.SCREENSHOT)
         val service = agent.consent(ScreenshotService::class.java, Activity.RESULT_OK).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
         val size = agent.app.getSystemService(WindowManager::class.java).currentWindowMetrics.bounds
@@ -57,6 +61,12 @@ class ScreenTest {
         agent.await("the screen's mirror") { displays.displays.any { it.name.startsWith("screenshot-") } }
         val mirror = displays.displays.single { it.name.startsWith("screenshot-") }
         assertEquals(size.width() to size.height(), mirror.width to mirror.height)
+
+        agent.frame()
+        agent.await("the SCREENSHOT result") { agent.status(task) == 2 }
+        val sent = JsonParser.parseString(agent.result(task).second).asJsonObject
+        assertEquals("screenshot.jpg", sent["FileName"].asString)
+        assertTrue(agent.reports("CreateFileResource").contains(sent["FileId"].asString))
     }
 
     @Test
@@ -81,6 +91,14 @@ class ScreenTest {
         input.readFully(ByteArray(16))
         assertEquals("Android", String(ByteArray(input.readInt()).also(input::readFully)))
         agent.await("the REVERSE_VNC result") { agent.status(start) == 2 }
+
+        // a FramebufferUpdateRequest of the whole screen: one Raw rectangle of it, 4 bytes a pixel
+        output.apply { writeByte(3); writeByte(0); writeInt(0); writeShort(size.width()); writeShort(size.height()) }
+        agent.frame()
+        assertEquals(listOf(0, 0, 1), listOf(input.readUnsignedByte(), input.readUnsignedByte(), input.readUnsignedShort()))
+        assertEquals(listOf(0, 0, size.width(), size.height()), List(4) { input.readUnsignedShort() })
+        assertEquals(0, input.readInt())
+        input.readFully(ByteArray(size.width() * size.height() * 4))
 
         val stop = agent.task(TaskType.STOP_REVERSE_VNC)
         agent.await("the STOP_REVERSE_VNC result") { agent.status(stop) == 2 }

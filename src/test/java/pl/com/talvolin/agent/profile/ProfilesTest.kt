@@ -9,17 +9,19 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.OwnerDevicePolicyManager
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.SingleKioskActivity
 import pl.com.talvolin.agent.domain.profile.ProfileType
-import pl.com.talvolin.agent.domain.task.ResultStatus.FAILED
 import pl.com.talvolin.agent.domain.task.ResultStatus.SUCCESS
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 
@@ -113,13 +115,18 @@ class ProfilesTest {
         assertEquals(SUCCESS, agent.removeProfile("a1", ProfileType.APPS.id))
     }
 
-    /** Robolectric's DevicePolicyManager keeps no override APNs (it answers null for them): the profile gets as far as asking. */
+    /** Android builds no APN setting without an entry name and a type. */
     @Test
-    fun anApnProfileAsksTheAdminApiForAnOverrideApn() {
+    @Config(shadows = [OwnerDevicePolicyManager::class])
+    fun anApnProfileAddsItsOverrideApnUntilRemoved() {
         agent.registerAsDeviceOwner()
 
-        assertEquals(FAILED, agent.applyProfile("n1", ProfileType.APN.id, """{"APNName":"internet.example","APNTypes":[0]}"""))
-        val tasks = agent.operator("GET", "tasks")
-        assertTrue(tasks, tasks.contains("getOverrideApns(...) must not be null"))
+        assertEquals(SUCCESS, agent.applyProfile("n1", ProfileType.APN.id, """{"APNName":"internet.example","EntryName":"Office","APNTypes":[0]}"""))
+        assertEquals(listOf("internet.example"), policyManager.getOverrideApns(admin).map { it.apnName })
+        assertTrue(policyManager.isOverrideApnEnabled(admin))
+
+        assertEquals(SUCCESS, agent.removeProfile("n1", ProfileType.APN.id))
+        assertTrue(policyManager.getOverrideApns(admin).isEmpty())
+        assertFalse(policyManager.isOverrideApnEnabled(admin))
     }
 }

@@ -20,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.OwnerDevicePolicyManager
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.domain.controller.TaskExecutionController
@@ -35,10 +37,12 @@ import pl.com.talvolin.agent.service.FcmService
  * reaches the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [OwnerDevicePolicyManager::class])
 class TasksTest {
     private val agent = Agent()
     private val admin = ComponentName(agent.app, DeviceAdminReceiver::class.java)
     private val dpm = agent.app.getSystemService(DevicePolicyManager::class.java)
+    private val device = shadowOf(dpm) as OwnerDevicePolicyManager
 
     @Before
     fun register() {
@@ -53,11 +57,13 @@ class TasksTest {
     @Test
     fun reboot() {
         assertEquals(ResultStatus.SUCCESS, run(TaskType.REBOOT, finals = 2).status)
+        assertTrue(device.rebooted)
     }
 
     @Test
     fun wipe() {
         assertEquals(ResultStatus.SUCCESS, run(TaskType.WIPE, finals = 2).status)
+        assertEquals(DevicePolicyManager.WIPE_RESET_PROTECTION_DATA, device.wipeFlags)
     }
 
     @Test
@@ -118,6 +124,7 @@ class TasksTest {
     @Test
     fun setLocationState() {
         assertEquals(ResultStatus.SUCCESS, run(TaskType.SET_LOCATION_STATE, """{"Enabled":true}""").status)
+        assertEquals(true, device.locationEnabled)
     }
 
     /** Fetched by the ping rather than a push: the user's files reach the stand-in. */
