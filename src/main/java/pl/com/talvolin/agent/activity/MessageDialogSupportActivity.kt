@@ -76,7 +76,8 @@ class MessageDialogSupportActivity : Activity(), MessageView, AttachmentsListene
 
     override fun onDestroy() {
         super.onDestroy()
-        cancelMessage()
+        dialog?.dismiss()
+        dialog = null
     }
 
     override fun showMessage(data: MessageData) {
