@@ -54,6 +54,7 @@ class MultiKioskActivity : FragmentActivity(), MultiKioskView, ExitKioskObserver
 
     private lateinit var exitHandler: ExitKioskHandler
     private val wallpaperManager: WallpaperManager by lazy { WallpaperManager.getInstance(this) }
+    private val clockHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dependencies are injected before super.onCreate so anything restored during it already
@@ -78,6 +79,7 @@ class MultiKioskActivity : FragmentActivity(), MultiKioskView, ExitKioskObserver
         super.onDestroy()
         presenter.detach()
         exitHandler.destroy()
+        clockHandler.removeCallbacksAndMessages(null)
     }
 
     override fun setToolbar(color: String?, textColor: String?, organizationName: String?) {
@@ -175,7 +177,7 @@ class MultiKioskActivity : FragmentActivity(), MultiKioskView, ExitKioskObserver
 
     override fun startClock() {
         val formatter = SimpleDateFormat("HH:mm", Locale.getDefault())
-        val clockHandler = Handler(Looper.getMainLooper())
+        clockHandler.removeCallbacksAndMessages(null)
 
         // The first tick lands on the next minute boundary: at 10:15:42 this is 18, so the update
         // fires at 10:16:00 and then every 60 s. At second 0 it waits a full minute.
