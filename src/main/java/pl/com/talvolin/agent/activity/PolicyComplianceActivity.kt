@@ -38,6 +38,8 @@ class PolicyComplianceActivity : Activity() {
 
     private val disposables = CompositeDisposable()
 
+    private val enrollmentDisposables = CompositeDisposable()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fields must be injected before super.onCreate and before any of them are used below.
         AndroidInjection.inject(this)
@@ -47,7 +49,7 @@ class PolicyComplianceActivity : Activity() {
         findViewById<MaterialButton>(R.id.try_again).setOnClickListener {
             // This drops the running enrollment attempt, so its timeout cannot fire after the
             // retry starts.
-            disposables.clear()
+            enrollmentDisposables.clear()
             handleAfwEnrollment()
         }
 
@@ -87,6 +89,7 @@ class PolicyComplianceActivity : Activity() {
         // This also disposes an enrollment still in progress. Only the try-again button starts a
         // new one.
         disposables.clear()
+        enrollmentDisposables.clear()
     }
 
     // Back navigation is disabled on this screen.
@@ -101,6 +104,6 @@ class PolicyComplianceActivity : Activity() {
             .doOnError { Toast.makeText(this, getString(R.string.timeout_error), Toast.LENGTH_LONG).show() }
             .subscribeOn(schedulers.io())
             .emptySubscribe()
-            .addTo(disposables)
+            .addTo(enrollmentDisposables)
     }
 }
