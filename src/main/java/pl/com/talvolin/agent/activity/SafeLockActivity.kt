@@ -50,7 +50,7 @@ class SafeLockActivity : Activity(),
   override fun setData(data: SafeLockData?) {
     findViewById<MaterialTextView>(R.id.message).text = data?.message
     // Without a contact number the contact button is hidden; with one it dials that number.
-    if (data?.contactNumber == null) findViewById<MaterialButton>(R.id.contact).visibility = View.GONE
+    findViewById<MaterialButton>(R.id.contact).visibility = if (data?.contactNumber == null) View.GONE else View.VISIBLE
     data?.contactNumber?.let { number ->
       findViewById<MaterialButton>(R.id.contact).setOnClickListener {
         presenter.onCallRequested(number)
