@@ -57,6 +57,7 @@ class ConfigActionViewHolder(private val view: View,
         view.findViewById<ImageView>(R.id.icon).setImageDrawable(drawableResourcesProvider.check())
         view.findViewById<TextView>(R.id.explanation).text = stringResourcesProvider.deviceConfigured()
         view.findViewById<ImageView>(R.id.button).visibility = View.GONE
+        view.setOnClickListener(null)
         view.findViewById<Guideline>(R.id.mainGuideline).setGuidelinePercent(0.9f)
     }
 }
