@@ -23,12 +23,16 @@ class AttachmentViewHolder(private val view: View,
 
     fun onBind(attachment: Attachment) {
         view.findViewById<TextView>(R.id.fileName).text = attachment.name
+        view.findViewById<ProgressBar>(R.id.fileProgress).visibility = View.GONE
+        view.findViewById<ImageView>(R.id.downloaded).visibility = View.GONE
         if (isOpenable(attachment.name)) {
+            view.findViewById<MaterialButton>(R.id.download).visibility = View.GONE
             view.findViewById<MaterialButton>(R.id.open).visibility = View.VISIBLE
             view.findViewById<MaterialButton>(R.id.open).setOnClickListener {
                 listener.onOpenClicked(attachment)
             }
         } else {
+            view.findViewById<MaterialButton>(R.id.open).visibility = View.GONE
             view.findViewById<MaterialButton>(R.id.download).visibility = View.VISIBLE
             view.findViewById<MaterialButton>(R.id.download).setOnClickListener {
                 fileDownloader.downloadFile(attachment.id, attachment.name, false)
