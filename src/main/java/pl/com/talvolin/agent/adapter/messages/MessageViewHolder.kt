@@ -15,6 +15,9 @@ class MessageViewHolder(private val view: View,
                         private val calendarApi: CalendarApi
 ) : RecyclerView.ViewHolder(view) {
 
+    private val defaultIcon = view.findViewById<ImageView>(R.id.icon).drawable
+    private val defaultButtonVisibility = view.findViewById<ImageView>(R.id.button).visibility
+
     /**
      * The whole row always reports a read click; only read messages get the read icon and a delete
      * button.
@@ -31,6 +34,10 @@ class MessageViewHolder(private val view: View,
             view.findViewById<ImageView>(R.id.button).setOnClickListener {
                 listener.onMessageDelete(messageData)
             }
+        } else {
+            view.findViewById<ImageView>(R.id.icon).setImageDrawable(defaultIcon)
+            view.findViewById<ImageView>(R.id.button).visibility = defaultButtonVisibility
+            view.findViewById<ImageView>(R.id.button).setOnClickListener(null)
         }
     }
 }
