@@ -40,17 +40,21 @@ class ProfileInfoViewHolder(private val view: View,
         if (data.type == ProfileType.FILES) {
             view.findViewById<ImageView>(R.id.action_arrow).isVisible = true
             view.setOnClickListener { viewApi.showFilesView(data.id) }
+        } else {
+            view.findViewById<ImageView>(R.id.action_arrow).isVisible = false
+            view.setOnClickListener(null)
         }
         if (data.type == ProfileType.LOCATION) {
             profilesObservable.listenProfilesChanged()
+                        .subscribeOn(schedulers.io())
                         .observeOn(schedulers.main())
                         .doOnNext { updateLocationProfileView() }
                         .doOnSubscribe { updateLocationProfileView() }
-                        .subscribeOn(schedulers.io())
                         .emptySubscribe()
         }
         if (data.type == ProfileType.KIOSK) {
             kioskClient.isRunning()
+                        .observeOn(schedulers.main())
                         .doOnNext { isRunning ->
                             if (!isRunning) {
                                 view.findViewById<MaterialButton>(R.id.enable).isVisible = true
