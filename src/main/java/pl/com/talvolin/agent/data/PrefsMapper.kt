@@ -3,10 +3,10 @@ package pl.com.talvolin.agent.data
 class PrefsMapper {
 
     /**
-     * A null Long is stored as the text "null", not as a null value.
+     * A null Long is stored as a null value.
      */
     fun map(key: String, value: Long?): RealmPrefsData {
-        return RealmPrefsData(key, value.toString())
+        return RealmPrefsData(key, value?.toString())
     }
 
     fun map(key: String, value: String?): RealmPrefsData {
