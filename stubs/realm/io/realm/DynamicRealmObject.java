@@ -16,6 +16,10 @@ public class DynamicRealmObject extends RealmObject {
         return (String) Store.read(object, field);
     }
 
+    public void setLong(String field, long value) {
+        Store.write(object, field, value);
+    }
+
     @Override
     boolean remove() {
         return object.remove();

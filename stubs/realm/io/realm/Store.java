@@ -129,6 +129,17 @@ final class Store {
         throw new IllegalArgumentException("No field " + name + " in " + object.getClass().getSimpleName());
     }
 
+    /** Sets a model's field by its name. */
+    static void write(Object object, String name, Object value) {
+        for (Field field : fields(object.getClass())) {
+            if (field.getName().equals(name)) {
+                set(field, object, value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No field " + name + " in " + object.getClass().getSimpleName());
+    }
+
     /** The stored fields of a model class: its own and its superclasses' up to RealmObject. */
     private static List<Field> fields(Class<?> clazz) {
         List<Field> fields = new ArrayList<>();
