@@ -2,7 +2,6 @@ package pl.com.talvolin.agent.data.realm.migration
 
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
-import io.realm.RealmList
 
 object RealmMigrationToVersion7 {
     fun migrate(realm: DynamicRealm) {
@@ -39,11 +38,13 @@ object RealmMigrationToVersion7 {
 
         realm.schema.create("RealmKioskProfileData")
             .addField("mode", Int::class.javaPrimitiveType)
-            .addField("packages", RealmList::class.java, FieldAttribute.REQUIRED)
+            .addRealmListField("packages", String::class.java)
+            .setRequired("packages", true)
             .addField("id", Long::class.javaPrimitiveType, FieldAttribute.PRIMARY_KEY)
             .addField("wallpaperResId", String::class.java)
             .addField("textColor", String::class.java)
-            .addField("features", RealmList::class.java, FieldAttribute.REQUIRED)
+            .addRealmListField("features", String::class.java)
+            .setRequired("features", true)
             .addField("toolbarColor", String::class.java)
             .addField("toolbarTextColor", String::class.java)
             .addField("toolbarOrganization", String::class.java)
