@@ -85,23 +85,29 @@ class AndroidApplicationsApi(
         val sessionId = packageInstaller.createSession(params)
         val session = packageInstaller.openSession(sessionId)
 
-        val file = File(filePath)
-        val inputStream = FileInputStream(filePath)
-        // The declared length is the file size, or 0 when the path is not a regular file.
-        val outputStream = session.openWrite(SESSION_NAME, 0, getSize(file))
-        val buffer = ByteArray(BUFFER_SIZE)
-        var size = inputStream.read(buffer)
+        try {
+            val file = File(filePath)
+            FileInputStream(filePath).use { inputStream ->
+                // The declared length is the file size, or 0 when the path is not a regular file.
+                session.openWrite(SESSION_NAME, 0, getSize(file)).use { outputStream ->
+                    val buffer = ByteArray(BUFFER_SIZE)
+                    var size = inputStream.read(buffer)
 
-        while (size != -1) {
-            outputStream.write(buffer, 0, size)
-            size = inputStream.read(buffer)
+                    while (size != -1) {
+                        outputStream.write(buffer, 0, size)
+                        size = inputStream.read(buffer)
+                    }
+
+                    // fsync is called before the stream is closed and the session committed, so the written
+                    // bytes are persisted first.
+                    session.fsync(outputStream)
+                }
+            }
+        } catch (e: Exception) {
+            session.abandon()
+            session.close()
+            throw e
         }
-
-        // fsync is called before the stream is closed and the session committed, so the written
-        // bytes are persisted first.
-        session.fsync(outputStream)
-        inputStream.close()
-        outputStream.close()
 
         val intent = Intent(context, PackageChangeReceiver::class.java)
         // The fixed request code means every single-APK install reuses the same PendingIntent to
@@ -133,8 +139,9 @@ class AndroidApplicationsApi(
         // Step 4: Handle OBB files if needed
         val obbDir = File(outputDir, "Android/obb")
         if (obbDir.exists()) {
-            val packageName = context.packageName
-            copyObbFiles(obbDir, packageName, context)
+            getPackageNameFromApk(context, apkFiles.first())?.let { packageName ->
+                copyObbFiles(obbDir, packageName, context)
+            }
         }
     }
 
@@ -153,7 +160,7 @@ class AndroidApplicationsApi(
     }
 
     override fun startApp(packageName: String) {
-        val app = packageManager.getLaunchIntentForPackage(packageName)
+        val app = packageManager.getLaunchIntentForPackage(packageName) ?: return
         context.startActivity(app)
     }
 
@@ -188,7 +195,7 @@ class AndroidApplicationsApi(
         val applications: List<ResolveInfo> = packageManager.queryIntentActivities(settingsIntent, PackageManager.MATCH_DEFAULT_ONLY)
 
         // "com.android.settings" is the fallback when no resolved package name is available.
-        return applications.firstOrNull()?.resolvePackageName ?: "com.android.settings"
+        return applications.firstOrNull()?.activityInfo?.packageName ?: "com.android.settings"
     }
 
     override fun getAppIconBase64(packageName: String): String {
@@ -248,7 +255,11 @@ class AndroidApplicationsApi(
         val packageInfo = packageManager.getPackageArchiveInfo(path, PackageManager.GET_META_DATA)
 
         return ApplicationData(
-            name = packageInfo?.applicationInfo?.name,
+            name = packageInfo?.applicationInfo?.let {
+                it.sourceDir = path
+                it.publicSourceDir = path
+                packageManager.getApplicationLabel(it).toString()
+            },
             packageName = packageInfo?.applicationInfo?.packageName,
             enabled = true,
             isSystemApp = false,
@@ -355,7 +366,7 @@ class AndroidApplicationsApi(
     }
 
     private fun copyObbFiles(obbDir: File, packageName: String, context: Context) {
-        val targetObbDir = File(context.getExternalFilesDir(null), "Android/obb/$packageName")
+        val targetObbDir = File(context.obbDir.parentFile, packageName)
         if (!targetObbDir.exists()) {
             targetObbDir.mkdirs()
         }
