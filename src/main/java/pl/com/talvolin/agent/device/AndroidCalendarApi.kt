@@ -74,7 +74,7 @@ class AndroidCalendarApi : CalendarApi {
      * seconds. Any parse failure or null result returns the input unchanged.
      */
     override fun formatMessageDate(date: String): String = try {
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
         sdf.timeZone = TimeZone.getTimeZone("UTC")
         sdf.parse(date)?.let { d ->
             val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())

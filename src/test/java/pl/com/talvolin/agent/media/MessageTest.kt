@@ -5,6 +5,7 @@ import android.media.RingtoneManager
 import android.os.Vibrator
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -41,7 +42,7 @@ class MessageTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(agent.app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)), MediaInfo())
         val image = agent.file(ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray())
         val task = agent.task(TaskType.MESSAGE,
-            """{"Title":"Notice","Message":"Office closed","PostDate":"2026-12-18T10:00:00","AttachmentList":[{"FileId":"$image","FileName":"plan.png"}]}""")
+            """{"Title":"Notice","Message":"Office closed","PostDate":"2026-12-18T10:00:00.1234567Z","AttachmentList":[{"FileId":"$image","FileName":"plan.png"}]}""")
 
         val holder = agent.opened(MessageDialogSupportActivity::class.java)
         val dialog = ShadowDialog.getLatestDialog()
@@ -54,6 +55,8 @@ class MessageTest {
         val list = agent.opened(MessagesActivity::class.java)
         val row = list.findViewById<RecyclerView>(R.id.messagesRecycler).getChildAt(0)
         assertEquals(View.GONE, row.findViewById<View>(R.id.button).visibility)
+        // the server's seven-digit fraction is no millisecond count: the time shown is the hour sent, in the device's zone
+        assertTrue(Regex("2026-12-1\\d \\d\\d:00:00").matches(row.findViewById<TextView>(R.id.sentTime).text))
 
         dialog.findViewById<View>(R.id.open).performClick()
         val preview = agent.opened(AttachmentPreviewActivity::class.java)
