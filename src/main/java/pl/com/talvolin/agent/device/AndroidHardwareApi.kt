@@ -54,5 +54,5 @@ class AndroidHardwareApi(private val activityManager: ActivityManager,
   override fun getAndroidId() =
       Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
-  override fun getDeviceName(): String = BluetoothAdapter.getDefaultAdapter().name
+  override fun getDeviceName(): String = BluetoothAdapter.getDefaultAdapter()?.name ?: ""
 }
