@@ -141,7 +141,7 @@ class AndroidNetworkApi(
       with(wifiManager) {
         with(WifiConfiguration()) {
           hiddenSSID = isHiddenSSID
-          SSID = ssid
+          SSID = "\"" + ssid + "\""
 
           allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_EAP)
           allowedKeyManagement.set(WifiConfiguration.KeyMgmt.IEEE8021X)
