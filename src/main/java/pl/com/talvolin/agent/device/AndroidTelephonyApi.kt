@@ -8,5 +8,5 @@ class AndroidTelephonyApi(private val context: Context) : TelephonyApi {
     /**
      * Asks the platform on every call, so a change of the default SMS app shows up immediately.
      */
-    override fun getDefaultSmsPackage(): String = Telephony.Sms.getDefaultSmsPackage(context)
+    override fun getDefaultSmsPackage(): String = Telephony.Sms.getDefaultSmsPackage(context) ?: ""
 }
