@@ -49,6 +49,8 @@ class DrawableResourcesProvider(private val context: Context) {
      */
     fun getAppIconFromApkPath(path: String): Drawable? =
             context.packageManager.getPackageArchiveInfo(path, PackageManager.GET_META_DATA)?.applicationInfo?.let {
+                it.sourceDir = path
+                it.publicSourceDir = path
                 context.packageManager.getApplicationIcon(it)
             } ?: AppCompatResources.getDrawable(context, R.drawable.ic_android)
 
