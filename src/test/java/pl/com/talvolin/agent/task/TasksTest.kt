@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.wifi.WifiManager
+import android.os.UserManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -98,6 +99,15 @@ class TasksTest {
         install(APP)
         assertEquals(ResultStatus.SUCCESS, run(TaskType.UNINSTALL_APP, """{"PackageName":"$APP"}""").status)
         assertNotNull(shadowOf(agent.app.packageManager.packageInstaller).getLastUninstalledStatusReceiver(APP))
+    }
+
+    @Test
+    fun uninstallAppUnderTheRestrictionKeepsIt() {
+        install(APP)
+        dpm.addUserRestriction(admin, UserManager.DISALLOW_UNINSTALL_APPS)
+        assertEquals(ResultStatus.SUCCESS, run(TaskType.UNINSTALL_APP, """{"PackageName":"$APP"}""").status)
+        assertNotNull(shadowOf(agent.app.packageManager.packageInstaller).getLastUninstalledStatusReceiver(APP))
+        assertTrue(agent.app.getSystemService(UserManager::class.java).hasUserRestriction(UserManager.DISALLOW_UNINSTALL_APPS))
     }
 
     @Test

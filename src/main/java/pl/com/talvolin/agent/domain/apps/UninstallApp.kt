@@ -31,8 +31,11 @@ class UninstallApp(
 
     // Temporarily lifts the uninstall restriction so the package can be removed.
     private fun handlePolicyAndUninstall(packageName: String) {
-        adminApi.setUserRestriction(UserRestriction.DISALLOW_UNINSTALL_APPS.value, false)
-        applicationsApi.uninstallApplication(packageName)
         adminApi.setUserRestriction(UserRestriction.DISALLOW_UNINSTALL_APPS.value, true)
+        try {
+            applicationsApi.uninstallApplication(packageName)
+        } finally {
+            adminApi.setUserRestriction(UserRestriction.DISALLOW_UNINSTALL_APPS.value, false)
+        }
     }
 }
