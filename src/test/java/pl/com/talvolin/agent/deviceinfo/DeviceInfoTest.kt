@@ -2,6 +2,7 @@ package pl.com.talvolin.agent.deviceinfo
 
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Build
 import android.telephony.SubscriptionManager
 import android.view.View
@@ -12,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import java.io.File
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
-import pl.com.talvolin.agent.service.NotificationService
 
 /** The main screen's device-info and location cards and the reports behind them. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +44,7 @@ class DeviceInfoTest {
         agent.networkStats(0, 0)
         agent.operator("POST", "profiles", """{"name":"Location","profileType":0,"parameters":{"syncIntervalInMinutes":0,"syncBasedOnDisplacementInMeters":0}}""")
         val main = agent.registerAsDeviceOwner()
-        agent.startedService(NotificationService::class.java)
+        agent.receiversRegistered()
         val manager = agent.app.getSystemService(LocationManager::class.java)
         agent.await("location updates requested") { shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isNotEmpty() }
 
@@ -59,6 +60,12 @@ class DeviceInfoTest {
         agent.await("the new location shown, the server unreachable") {
             agent.texts(main.window.decorView).containsAll(listOf("52.23", agent.app.getString(R.string.disconnected)))
         }
+        // a network comes up while the server is still unreachable: the connection handler's ping fails
+        val disconnections = { File(agent.app.filesDir, "Oxari Logs").listFiles()!!.sumOf { it.readText().split("Disconnected").size - 1 } }
+        val before = disconnections()
+        val connectivity = agent.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        agent.await("the failed ping") { disconnections() > before }
         agent.restartServer()
         agent.fireAlarm("pl.com.talvolin.projekt.action.PING")
         agent.await("the kept location sent") { agent.reports("SendMobileDeviceLocation").contains("52.23") }

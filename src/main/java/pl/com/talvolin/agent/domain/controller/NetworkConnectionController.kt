@@ -44,7 +44,7 @@ class NetworkConnectionController(
                             ConnectionState.CONNECTED -> onConnected()
                             else -> complete()
                         }
-                    }
+                    }.onErrorComplete()
                 }
                 .subscribeOn(schedulers.io())
                 .emptySubscribe()
