@@ -36,10 +36,14 @@ class TaskExecutionController(
     private fun handleTask(task: Task): Completable {
         return Completable
             .fromAction { logger.started(task) }
-            .andThen(Single.fromCallable { mapperMap[task.type] })
-            .flatMap { mapper -> tasksMap[task.type]!!.invoke(mapper!!.map(task), task) }
-            .flatMapCompletable { result -> handleResult(result, task) }
-            .onErrorResumeNext { sendMapperError(task) }
+            .andThen(
+                Single.fromCallable { mapperMap[task.type]!!.map(task) }.toMaybe()
+                    .onErrorResumeNext { sendMapperError(task).toMaybe<Any>() }
+            )
+            .flatMapCompletable { params ->
+                tasksMap[task.type]!!.invoke(params, task)
+                    .flatMapCompletable { result -> handleResult(result, task) }
+            }
             .onErrorComplete()
     }
 
@@ -53,7 +57,7 @@ class TaskExecutionController(
             }
             .andThen(
                 Completable.defer {
-                    // A null shouldNotify throws here and is reported like a mapper error.
+                    // A null shouldNotify throws here and the task ends quietly.
                     if (result.shouldNotify!!) {
                         resultSender.sendResult(result)
                     } else {
