@@ -34,8 +34,10 @@ class ResetPassword(
     private fun resetWithToken(data: ResetPasswordData?): Completable {
         return Completable
             .defer {
-                if (adminApi.isResetPasswordTokenActive) Completable.complete()
-                else waitForTokenActivationAndReset()
+                waitForTokenActivationAndReset().ambWith(Completable.defer {
+                    if (adminApi.isResetPasswordTokenActive) Completable.complete()
+                    else Completable.never()
+                })
             }
             .andThen(Completable.fromAction {
                 adminApi.resetPasswordWithToken(
