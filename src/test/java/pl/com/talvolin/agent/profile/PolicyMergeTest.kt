@@ -52,4 +52,12 @@ class PolicyMergeTest {
         assertEquals(InstallInTimeWindow(60, 120), functionality.systemUpdatePolicy)
         assertEquals(300, functionality.screenTimeout)
     }
+
+    @Test
+    fun policiesWithoutAPasswordPartMergeToNoPasswordRule() {
+        val merged = PolicyMerger().merge(listOf(policy("p1", PolicyType.FUNCTIONALITY to """{"AllowedCameraUse":false}""")))
+
+        assertEquals(0, merged.filterIsInstance<PasswordData>().single().historyLength)
+        assertEquals(false, merged.filterIsInstance<FunctionalityData>().single().allowCameraUse)
+    }
 }

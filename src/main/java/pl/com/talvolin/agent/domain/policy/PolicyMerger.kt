@@ -50,10 +50,10 @@ class PolicyMerger {
         // The shortest interval set by any policy wins; for example [30, null, 90] gives 30. The
         // result is null only when no policy sets one.
         val changeIntervalMerged: Int? = passwordPolicyList.mapNotNull { it.changeInterval }.minOrNull()
-        // maxOf throws NoSuchElementException on an empty list, so merge fails unless at least one
-        // policy carries PasswordData. The other merges accept an empty list: all gives true, any
-        // gives false, and the lists come out empty.
-        val historyLengthMerged: Int = passwordPolicyList.maxOf { it.historyLength }
+        // The longest history length wins; with no policy carrying PasswordData it is 0. The other
+        // merges accept an empty list too: all gives true, any gives false, and the lists come out
+        // empty.
+        val historyLengthMerged: Int = passwordPolicyList.maxOfOrNull { it.historyLength } ?: 0
         return PasswordData(
             quality = qualityMerged,
             complexity = complexityMerged,
