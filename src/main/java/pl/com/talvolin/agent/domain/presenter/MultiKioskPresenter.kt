@@ -35,6 +35,7 @@ class MultiKioskPresenter(
 ) : Presenter<MultiKioskView>() {
 
     private val disposables = CompositeDisposable()
+    private val resumeDisposables = CompositeDisposable()
 
     override fun onAttach() {
         super.onAttach()
@@ -77,11 +78,13 @@ class MultiKioskPresenter(
         super.onDetach()
         kioskClient.setRunning(false)
         // clear disposes everything, including subscriptions added in onResume, but leaves the
-        // composite usable for the next attach.
+        // composites usable for the next attach.
         disposables.clear()
+        resumeDisposables.clear()
     }
 
     fun onResume() {
+        resumeDisposables.clear()
         // Renders once right away, then on app changes at most once per 2000 ms, keeping the
         // latest change; defer starts listening only after the first render completes.
         updateView()
@@ -91,13 +94,13 @@ class MultiKioskPresenter(
                 .flatMapCompletable { updateView() }
                 .subscribeOn(schedulers.io())
                 .emptySubscribe()
-                .addTo(disposables)
+                .addTo(resumeDisposables)
 
         eventBus.listenShowMain()
                 .doOnNext { view?.showMain() }
                 .subscribeOn(schedulers.io())
                 .emptySubscribe()
-                .addTo(disposables)
+                .addTo(resumeDisposables)
 
         view?.startClock()
     }
