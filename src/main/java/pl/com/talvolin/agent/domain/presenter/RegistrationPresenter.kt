@@ -185,7 +185,7 @@ class RegistrationPresenter(
                 stringResourcesProvider.noAvailableLicense()
             }
             else -> {
-                throwable.localizedMessage
+                throwable.localizedMessage ?: throwable.toString()
             }
         }
     }
