@@ -60,6 +60,7 @@ class RestoreSmsPresenter(private val eventBus: SmsProgressEventBus, private val
             .subscribeOn(schedulers.io())
             .doOnNext { view?.finish() }
             .emptySubscribe()
+            .addTo(disposables)
     }
 
     override fun onDetach() {
