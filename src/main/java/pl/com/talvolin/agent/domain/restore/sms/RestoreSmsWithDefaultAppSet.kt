@@ -30,7 +30,10 @@ class RestoreSmsWithDefaultAppSet(
                     }
             }.doOnComplete {
                 // This also runs when the content is null, because the Maybe is empty and nothing
-                // is added. A failed read or deserialize skips it.
+                // is added. A failed read or deserialize is handled by doOnError below.
+                repo.removeBy(data.path)
+                eventBus.emitFinished()
+            }.doOnError {
                 repo.removeBy(data.path)
                 eventBus.emitFinished()
             }
