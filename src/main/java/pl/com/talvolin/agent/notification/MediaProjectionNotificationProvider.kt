@@ -15,6 +15,7 @@ class MediaProjectionNotificationProvider @Inject constructor(
 
   fun getScreenshotNotification(): Notification = builder
     .setContentText(stringResourcesProvider.capture())
+    .setActions()
     .setOngoing(true)
     .setAutoCancel(false)
     .build()
@@ -22,7 +23,7 @@ class MediaProjectionNotificationProvider @Inject constructor(
   fun getRemoteControlNotification(cancelIntent: PendingIntent): Notification {
     val noti = builder
       .setContentText(stringResourcesProvider.remoteControl())
-      .addAction(Notification.Action
+      .setActions(Notification.Action
         .Builder(null, stringResourcesProvider.stop(), cancelIntent)
         .build()
       )
