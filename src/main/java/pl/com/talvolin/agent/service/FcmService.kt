@@ -53,11 +53,12 @@ class FcmService : FirebaseMessagingService() {
                 Completable.defer {
                     if (it.title == CloudMessageType.UPDATE_CONFIGURATION.title) {
                         // A null body or unparsable registration data throws inside defer, so
-                        // onErrorComplete drops the message quietly.
+                        // the error is logged and onErrorComplete drops the message.
                         controller.onConfigurationUpdateRequested(registrationMapper.map(it.body!!)!!)
                     } else controller.onReceive(it)
                 }
             }
+            .doOnError { logger.log("FCM ERROR: ${it.message}") }
             .onErrorComplete()
             .subscribeOn(schedulers.io())
             .emptySubscribe()
