@@ -18,6 +18,7 @@ import android.view.WindowManager
 import dagger.android.AndroidInjection
 
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.subjects.CompletableSubject
 
 import java.util.concurrent.TimeUnit
 
@@ -107,6 +108,10 @@ class NotificationService : Service() {
 
     private var kioskKeepAwakeHelperView: View? = null
 
+    private var kioskKeepAwakeHelperViewAdded = false
+
+    private val destroyed = CompletableSubject.create()
+
     /**
      * A 0x0 transparent overlay that takes no touch or focus. While it is attached,
      * FLAG_KEEP_SCREEN_ON keeps the display on.
@@ -115,7 +120,7 @@ class NotificationService : Service() {
         WindowManager.LayoutParams(
             0,
             0,
-            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            if (isAndroidO()) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE,
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS or WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSPARENT
         )
@@ -156,7 +161,7 @@ class NotificationService : Service() {
                     startNotification(stringResourcesProvider.reactionRequired())
                 }
             }
-        }.subscribeOn(schedulers.io()).emptySubscribe()
+        }.subscribeOn(schedulers.io()).takeUntil(destroyed).emptySubscribe()
 
         val view = View(this)
         kioskKeepAwakeHelperView = view
@@ -171,6 +176,7 @@ class NotificationService : Service() {
                 }
             }
             .subscribeOn(schedulers.io())
+            .takeUntil(destroyed)
             .emptySubscribe()
 
         // This seeds foregroundPackageCheckTime and foregroundPackage before polling starts.
@@ -184,6 +190,10 @@ class NotificationService : Service() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacks(checkTask)
+        destroyed.onComplete()
+        kioskKeepAwakeHelperView?.let { if (kioskKeepAwakeHelperViewAdded) windowManager.removeViewImmediate(it) }
+        kioskKeepAwakeHelperViewAdded = false
         super.onDestroy()
         kioskKeepAwakeHelperView = null
     }
@@ -272,9 +282,13 @@ class NotificationService : Service() {
     private fun handleKioskKeepScreenOn(keepAwake: Boolean?) {
         // Null is treated like false.
         if (keepAwake == true) {
-            windowManager.addView(kioskKeepAwakeHelperView, kioskKeepAwakeHelperViewParams)
-        } else {
+            if (!kioskKeepAwakeHelperViewAdded) {
+                windowManager.addView(kioskKeepAwakeHelperView, kioskKeepAwakeHelperViewParams)
+                kioskKeepAwakeHelperViewAdded = true
+            }
+        } else if (kioskKeepAwakeHelperViewAdded) {
             windowManager.removeViewImmediate(kioskKeepAwakeHelperView)
+            kioskKeepAwakeHelperViewAdded = false
         }
     }
 
