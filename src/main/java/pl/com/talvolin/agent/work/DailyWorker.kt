@@ -5,7 +5,6 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import pl.com.talvolin.agent.domain.controller.NewDayController
 import pl.com.talvolin.agent.domain.tools.Schedulers
-import pl.com.talvolin.agent.domain.tools.emptySubscribe
 
 class DailyWorker(
     context: Context,
@@ -15,10 +14,14 @@ class DailyWorker(
 ) : Worker(context, workerParams) {
 
     override fun doWork(): Result {
-        // Subscribes on the io scheduler; the worker then reports success whatever onReceive ends
-        // with.
-        controller.onReceive().subscribeOn(schedulers.io()).emptySubscribe()
-        return Result.success()
+        // Subscribes on the io scheduler and waits; the worker asks for a retry if onReceive
+        // fails.
+        return try {
+            controller.onReceive().subscribeOn(schedulers.io()).blockingAwait()
+            Result.success()
+        } catch (e: Exception) {
+            Result.retry()
+        }
     }
 
 }
