@@ -35,8 +35,7 @@ class ConfigActionsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast always holds because onCreateViewHolder only ever creates
         // ConfigActionViewHolder, whatever the view type.
-        val holder1 = holder as ConfigActionViewHolder
-        holder1.onBind(data[position])
+        (holder as ConfigActionViewHolder).onBind(data[position])
     }
 
     /**

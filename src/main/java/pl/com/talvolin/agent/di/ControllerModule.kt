@@ -301,15 +301,13 @@ class ControllerModule {
     /**
      * The explicit return type makes the binding key CloudMessageBodyDeserializer<ProfileData>.
      * Without it, the key would be ProfileBodyDeserializer and injection sites asking for the
-     * generic interface would find nothing. The cast's type argument is erased, so it is not
-     * checked at runtime. A mismatch would only appear later, where a deserialized value is used
-     * as ProfileData.
+     * generic interface would find nothing.
      */
     @Provides
     fun provideCloudMessageBodyDeserializer(
         gson: Gson
     ): CloudMessageBodyDeserializer<ProfileData> =
-        ProfileBodyDeserializer(gson) as CloudMessageBodyDeserializer<ProfileData>
+        ProfileBodyDeserializer(gson)
 
     @Provides
     fun provideMobileDataUsageController(

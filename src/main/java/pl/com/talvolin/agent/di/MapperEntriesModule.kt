@@ -52,7 +52,7 @@ class MapperEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.GET_LOGS)
     fun provideLogsMapper(emptyMapper: EmptyMapper): Mapper<Any> {
-        return emptyMapper as Mapper<Any>
+        return emptyMapper
     }
 
     @Provides
@@ -66,7 +66,7 @@ class MapperEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.MEMORY_USAGE)
     fun provideMemoryUsageMapper(emptyMapper: EmptyMapper): Mapper<Any> {
-        return emptyMapper as Mapper<Any>
+        return emptyMapper
     }
 
     @Provides
@@ -97,7 +97,7 @@ class MapperEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.DEACTIVATE)
     fun provideDeactivateMapper(emptyMapper: EmptyMapper): Mapper<Any> {
-        return emptyMapper as Mapper<Any>
+        return emptyMapper
     }
 
     @Provides
@@ -197,7 +197,7 @@ class MapperEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.FINISH_SAFE_LOCK)
     fun provideFinishSafeLockMapper(emptyMapper: EmptyMapper): Mapper<Any> {
-        return emptyMapper as Mapper<Any>
+        return emptyMapper
     }
 
     /**
@@ -228,7 +228,7 @@ class MapperEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.UPDATE_SELF)
     fun provideUpdateSelfMapper(emptyMapper: EmptyMapper): Mapper<Any> {
-        return emptyMapper as Mapper<Any>
+        return emptyMapper
     }
 
     @Provides
@@ -242,13 +242,13 @@ class MapperEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.STOP_REVERSE_VNC)
     fun provideStopReverseVncMapper(emptyMapper: EmptyMapper): Mapper<Any> {
-        return emptyMapper as Mapper<Any>
+        return emptyMapper
     }
 
     @Provides
     @IntoMap
     @TaskTypeKey(TaskType.DISABLE_PRIVATE_MODE)
     fun provideDisablePrivateModeMapper(emptyMapper: EmptyMapper): Mapper<Any> {
-        return emptyMapper as Mapper<Any>
+        return emptyMapper
     }
 }

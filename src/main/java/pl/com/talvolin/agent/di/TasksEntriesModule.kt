@@ -65,7 +65,7 @@ class TasksEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.GET_LOGS)
     fun provideGetLogs(getLogs: GetLogs): Executable<Any> =
-        getLogs as Executable<Any>
+        getLogs
 
     @Provides
     @IntoMap
@@ -77,7 +77,7 @@ class TasksEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.MEMORY_USAGE)
     fun provideMemoryUsage(getUserFiles: GetUserFiles): Executable<Any> =
-        getUserFiles as Executable<Any>
+        getUserFiles
 
     @Provides
     @IntoMap
@@ -167,13 +167,13 @@ class TasksEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.FINISH_SAFE_LOCK)
     fun provideFinishSafeLock(finishSafeLock: FinishSafeLock): Executable<Any> =
-        finishSafeLock as Executable<Any>
+        finishSafeLock
 
     @Provides
     @IntoMap
     @TaskTypeKey(TaskType.DEACTIVATE)
     fun provideDeactivate(deactivate: Deactivate): Executable<Any> =
-        deactivate as Executable<Any>
+        deactivate
 
     @Provides
     @IntoMap
@@ -197,7 +197,7 @@ class TasksEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.UPDATE_SELF)
     fun provideUpdateSelf(updateSelfTask: UpdateSelfTask): Executable<Any> =
-        updateSelfTask as Executable<Any>
+        updateSelfTask
 
     @Provides
     @IntoMap
@@ -209,11 +209,11 @@ class TasksEntriesModule {
     @IntoMap
     @TaskTypeKey(TaskType.STOP_REVERSE_VNC)
     fun provideStopReverseVnc(stopReverseVncConnection: StopReverseVncConnection): Executable<Any> =
-        stopReverseVncConnection as Executable<Any>
+        stopReverseVncConnection
 
     @Provides
     @IntoMap
     @TaskTypeKey(TaskType.DISABLE_PRIVATE_MODE)
     fun provideDisablePrivateMode(disablePrivateMode: DisablePrivateMode): Executable<Any> =
-        disablePrivateMode as Executable<Any>
+        disablePrivateMode
 }

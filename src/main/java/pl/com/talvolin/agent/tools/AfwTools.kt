@@ -10,14 +10,13 @@ import android.os.PersistableBundle
  */
 fun Intent.envelopeAdminExtrasBundle(): String? {
     return try {
-        val obj = getParcelableExtra<Parcelable>(
+        val adminExtras = getParcelableExtra<Parcelable>(
             "android.app.extra.PROVISIONING_ADMIN_EXTRAS_BUNDLE"
         )
-        if (obj != null) {
-            (obj as PersistableBundle).keySet()
+        if (adminExtras != null) {
+            (adminExtras as PersistableBundle).keySet()
         }
 
-        val bundle = obj as android.os.PersistableBundle?
-        bundle?.getString("data")
+        (adminExtras as PersistableBundle?)?.getString("data")
     } catch (unused: Exception) { null }
 }

@@ -20,7 +20,7 @@ class DoubleTextView(
         with(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater) {
             // With attachToRoot true, inflate returns this view itself with the layout's children
             // added, so findViewById searches this view.
-            inflate(R.layout.double_text_view, this@DoubleTextView, true) as LinearLayout
+            inflate(R.layout.double_text_view, this@DoubleTextView, true)
         }.also {
             it.findViewById<MaterialTextView>(R.id.name).text = name
             it.findViewById<MaterialTextView>(R.id.value).text = value

@@ -33,7 +33,7 @@ class ApnProfile(
     // about.
     return Completable.create { emitter ->
       adminApi.overrideApnIds.forEach { id ->
-        if (!repo.fetchAllApnIds().contains(id.toInt())) adminApi.removeOverrideApn(id.toInt()) // removes orphaned APNs
+        if (!repo.fetchAllApnIds().contains(id)) adminApi.removeOverrideApn(id) // removes orphaned APNs
       }
       val apnId = repo.fetchApnIdByProfileId(data.id)
       // On update, the update result decides success, and overrides are enabled even if that
