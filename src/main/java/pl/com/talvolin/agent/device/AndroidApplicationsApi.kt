@@ -160,8 +160,8 @@ class AndroidApplicationsApi(
     }
 
     override fun startApp(packageName: String) {
-        val app = packageManager.getLaunchIntentForPackage(packageName) ?: return
-        context.startActivity(app)
+        val launchIntent = packageManager.getLaunchIntentForPackage(packageName) ?: return
+        context.startActivity(launchIntent)
     }
 
     override fun isAppInstalled(packageName: String): Boolean {

@@ -116,11 +116,11 @@ class AndroidConfigurationInitializer(
         return Completable.fromAction {
             // The unread state is pushed both to messagesObservable and to the action bus, so the
             // messages action is added or removed to match the repo on every run.
-            val unreadMessages = messageRepo.fetchAllUnread().isNotEmpty()
-            messagesObservable.emit(unreadMessages)
-            if (unreadMessages) {
+            val hasUnreadMessages = messageRepo.fetchAllUnread().isNotEmpty()
+            messagesObservable.emit(hasUnreadMessages)
+            if (hasUnreadMessages) {
                 configActionsEventBus.emit(ConfigActionData.MessagesActionData)
-            } else if (!unreadMessages) {
+            } else if (!hasUnreadMessages) {
                 configActionsEventBus.emitRemove(ConfigActionData.MessagesActionData)
             }
         }

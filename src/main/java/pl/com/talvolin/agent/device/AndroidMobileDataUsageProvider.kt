@@ -37,12 +37,12 @@ class AndroidMobileDataUsageProvider(
 
 
   private fun createEntry(
-    uid: String,
+    packageName: String,
     mapEntry: Map.Entry<Int, List<NetworkStats.Bucket>>,
     type: NetworkType
   ) =
     MobileDataUsageEntry(
-      uid,
+      packageName,
       mapEntry.value.map { bucket -> bucket.txBytes }.sum(),
       mapEntry.value.map { bucket -> bucket.rxBytes }.sum(),
       type

@@ -63,12 +63,12 @@ class AndroidNetworkApi(
 
   override fun getCurrentConnectionType(): ConnectionType {
     val activeNetwork: Network? = connectivityManager.activeNetwork
-    val activeNetworkInfo = connectivityManager.getNetworkCapabilities(activeNetwork)
+    val activeNetworkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
 
-    activeNetworkInfo?.let {
+    activeNetworkCapabilities?.let {
       return when {
-        activeNetworkInfo.hasTransport(TRANSPORT_WIFI) -> ConnectionType.WIFI
-        activeNetworkInfo.hasTransport(TRANSPORT_CELLULAR) -> ConnectionType.CELLULAR
+        activeNetworkCapabilities.hasTransport(TRANSPORT_WIFI) -> ConnectionType.WIFI
+        activeNetworkCapabilities.hasTransport(TRANSPORT_CELLULAR) -> ConnectionType.CELLULAR
         else -> ConnectionType.UNKNOWN
       }
     }

@@ -111,7 +111,7 @@ class TasksModule {
     fun provideRealmTaskMapper() = RealmTaskMapper()
 
     @Provides
-    fun provideRealmResultMapper(resultMapper: RealmTaskMapper) = RealmResultMapper(resultMapper)
+    fun provideRealmResultMapper(taskMapper: RealmTaskMapper) = RealmResultMapper(taskMapper)
 
     @Provides
     fun provideTasksRepo(realmProvider: RealmProvider, mapper: RealmTaskMapper): TasksRepo =

@@ -252,11 +252,11 @@ class NotificationService : Service() {
 
         // Example: for a 10 min gap, the last 5 min are searched first. Only if that finds nothing
         // is the older part searched, from before up to the 5 min mark.
-        val q1lastCheck = after - FIRST_DURATION
-        val laterCheck = max(before, after - SECOND_DURATION)
+        val recentWindowStart = after - FIRST_DURATION
+        val olderWindowStart = max(before, after - SECOND_DURATION)
 
-        return getLatestForegroundPackage(q1lastCheck, after)
-            ?: getLatestForegroundPackage(laterCheck, q1lastCheck)
+        return getLatestForegroundPackage(recentWindowStart, after)
+            ?: getLatestForegroundPackage(olderWindowStart, recentWindowStart)
     }
 
     @SuppressLint("NewApi")
@@ -270,11 +270,11 @@ class NotificationService : Service() {
     }
 
     private fun UsageEvents.asResumedPackageSequence() = sequence {
-        val mRecord = UsageEvents.Event()
-        while (getNextEvent(mRecord)) {
+        val event = UsageEvents.Event()
+        while (getNextEvent(event)) {
             // Activities from the "android" package never count as the foreground app.
-            if (mRecord.eventType == UsageEvents.Event.ACTIVITY_RESUMED && mRecord.packageName != "android") {
-                yield(mRecord.packageName)
+            if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED && event.packageName != "android") {
+                yield(event.packageName)
             }
         }
     }

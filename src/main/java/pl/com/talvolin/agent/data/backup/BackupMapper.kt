@@ -17,11 +17,11 @@ class BackupMapper(
 
     private fun map(data: GsonBackupData): BackupData {
         return BackupData(
-                mapFactors(data.backupTypes)
+                mapBackupTypes(data.backupTypes)
         )
     }
 
-    private fun mapFactors(data: List<Int>): List<BackupType> {
+    private fun mapBackupTypes(data: List<Int>): List<BackupType> {
         // If fromInt returns null for any code, !! throws, so one unknown type fails the whole
         // task instead of being skipped.
         return data.map { BackupType.fromInt(it)!! }

@@ -59,12 +59,12 @@ class RealmMessageRepo(
                 }
                 // This query runs after the transaction has committed, so the message just marked
                 // is already counted as read.
-                val unreadMessagesLeftCount = realm.where(RealmMessageData::class.java)
+                val unreadMessagesLeft = realm.where(RealmMessageData::class.java)
                     .equalTo(RealmMessageData::isRead.name, false)
                     .findAll()
                 // The unread flag and the messages config action are cleared only when no unread
                 // message remains. This also happens when the uuid matched nothing.
-                if (unreadMessagesLeftCount.isEmpty()) {
+                if (unreadMessagesLeft.isEmpty()) {
                     observable.emit(false)
                     configActionsEventBus.emitRemove(ConfigActionData.MessagesActionData)
                 }

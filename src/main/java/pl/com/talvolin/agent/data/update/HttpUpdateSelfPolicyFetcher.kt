@@ -25,11 +25,11 @@ internal class HttpUpdateSelfPolicyFetcher(
      */
     private fun String?.map(): UpdateSelfPolicy {
         return UpdateSelfPolicy(
-            this == TRUE_KEY
+            this == TRUE_VALUE
         )
     }
 
     companion object {
-        const val TRUE_KEY = "True"
+        const val TRUE_VALUE = "True"
     }
 }

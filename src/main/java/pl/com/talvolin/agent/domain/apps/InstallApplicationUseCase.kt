@@ -21,7 +21,7 @@ class InstallApplicationUseCase(
     private val xApkInstallerFactory: XApkInstallerFactory
 ) {
 
-    private enum class ApkFileType(val extenstion: String) {
+    private enum class ApkFileType(val extension: String) {
         APK("apk"),
         XAPK("xapk")
     }
@@ -76,8 +76,8 @@ class InstallApplicationUseCase(
     private fun installByExtension(fileType: String, path: String): Completable {
         return Completable.defer {
             when (fileType) {
-                ApkFileType.APK.extenstion -> installApk(path)
-                ApkFileType.XAPK.extenstion -> installXApk(path)
+                ApkFileType.APK.extension -> installApk(path)
+                ApkFileType.XAPK.extension -> installXApk(path)
                 else -> Completable.error(Throwable("Invalid file type"))
             }
         }

@@ -22,8 +22,8 @@ class SendMessageRead(private val resultSender: ResultSender,
         })
     }
 
-    private fun getResult(it: String) = Result(
-        Task(it, TaskType.MESSAGE, serializer.serialize(calendarApi.getCurrentTime())),
+    private fun getResult(uuid: String) = Result(
+        Task(uuid, TaskType.MESSAGE, serializer.serialize(calendarApi.getCurrentTime())),
         ResultStatus.SUCCESS,
         null
     )

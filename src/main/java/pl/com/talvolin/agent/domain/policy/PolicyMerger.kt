@@ -66,26 +66,26 @@ class PolicyMerger {
      * A permission stays true only when every policy grants it, so one denying policy is enough to
      * deny it.
      */
-    private fun mergeConnectivityData(ConnectivityPolicyList: List<ConnectivityData>): ConnectivityData {
+    private fun mergeConnectivityData(connectivityPolicyList: List<ConnectivityData>): ConnectivityData {
         return ConnectivityData(
-            allowWifiConfig = ConnectivityPolicyList.all { it.allowWifiConfig },
-            allowDataTransmissionConfig = ConnectivityPolicyList.all { it.allowDataTransmissionConfig },
-            allowBluetoothConfig = ConnectivityPolicyList.all { it.allowBluetoothConfig },
-            allowBluetooth = ConnectivityPolicyList.all { it.allowBluetooth },
-            allowBluetoothSharing = ConnectivityPolicyList.all { it.allowBluetoothSharing },
-            allowLocationConfig = ConnectivityPolicyList.all { it.allowLocationConfig },
-            allowLocationSharing = ConnectivityPolicyList.all { it.allowLocationSharing },
-            allowVpnConfig = ConnectivityPolicyList.all { it.allowVpnConfig },
-            allowAirplaneMode = ConnectivityPolicyList.all { it.allowAirplaneMode },
-            allowUsbTransfer = ConnectivityPolicyList.all { it.allowUsbTransfer },
-            allowTetheringConfig = ConnectivityPolicyList.all { it.allowTetheringConfig },
-            allowMobileNetworksConfig = ConnectivityPolicyList.all { it.allowMobileNetworksConfig },
-            allowNfcTransmission = ConnectivityPolicyList.all { it.allowNfcTransmission },
-            allowDataRoaming = ConnectivityPolicyList.all { it.allowDataRoaming },
-            allowDnsConfig = ConnectivityPolicyList.all { it.allowDnsConfig },
-            allowOutgoingCalls = ConnectivityPolicyList.all { it.allowOutgoingCalls },
-            allowSms = ConnectivityPolicyList.all { it.allowSms },
-            allowChangeWiFiState = ConnectivityPolicyList.all { it.allowChangeWiFiState }
+            allowWifiConfig = connectivityPolicyList.all { it.allowWifiConfig },
+            allowDataTransmissionConfig = connectivityPolicyList.all { it.allowDataTransmissionConfig },
+            allowBluetoothConfig = connectivityPolicyList.all { it.allowBluetoothConfig },
+            allowBluetooth = connectivityPolicyList.all { it.allowBluetooth },
+            allowBluetoothSharing = connectivityPolicyList.all { it.allowBluetoothSharing },
+            allowLocationConfig = connectivityPolicyList.all { it.allowLocationConfig },
+            allowLocationSharing = connectivityPolicyList.all { it.allowLocationSharing },
+            allowVpnConfig = connectivityPolicyList.all { it.allowVpnConfig },
+            allowAirplaneMode = connectivityPolicyList.all { it.allowAirplaneMode },
+            allowUsbTransfer = connectivityPolicyList.all { it.allowUsbTransfer },
+            allowTetheringConfig = connectivityPolicyList.all { it.allowTetheringConfig },
+            allowMobileNetworksConfig = connectivityPolicyList.all { it.allowMobileNetworksConfig },
+            allowNfcTransmission = connectivityPolicyList.all { it.allowNfcTransmission },
+            allowDataRoaming = connectivityPolicyList.all { it.allowDataRoaming },
+            allowDnsConfig = connectivityPolicyList.all { it.allowDnsConfig },
+            allowOutgoingCalls = connectivityPolicyList.all { it.allowOutgoingCalls },
+            allowSms = connectivityPolicyList.all { it.allowSms },
+            allowChangeWiFiState = connectivityPolicyList.all { it.allowChangeWiFiState }
         )
     }
 

@@ -43,13 +43,13 @@ fun Throwable.generateMessage(stackTraceElement: StackTraceElement): String {
     return StringBuilder()
             .append("Class: ")
             .append(stackTraceElement.className)
-            .append(WHITESPACE_DELIMETER)
+            .append(FIELD_DELIMITER)
             .append("Method: ")
             .append(stackTraceElement.methodName)
-            .append(WHITESPACE_DELIMETER)
+            .append(FIELD_DELIMITER)
             .append("Message: ")
             .append(localizedMessage ?: message ?: "EMPTY MESSAGE")
             .toString()
 }
 
-private const val WHITESPACE_DELIMETER: String = " ||| "
+private const val FIELD_DELIMITER: String = " ||| "

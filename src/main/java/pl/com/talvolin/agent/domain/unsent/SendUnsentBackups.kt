@@ -24,7 +24,7 @@ class SendUnsentBackups(
       .flatMapObservable { Observable.fromIterable(it) }
       .flatMapCompletable { backupResult: BackupResultData ->
         fileUploader.upload(backupResult.file)
-          .flatMapCompletable { backupPath -> backupSender.sendBackup(backupResult, backupPath) }
+          .flatMapCompletable { fileId -> backupSender.sendBackup(backupResult, fileId) }
           .doOnComplete {
             // Runs only after sendBackup completes, so a failed upload or send keeps the file and
             // its record for a later call.

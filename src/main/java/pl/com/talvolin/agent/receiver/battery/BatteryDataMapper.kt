@@ -23,7 +23,7 @@ class BatteryDataMapper(private val calendarApi: CalendarApi) {
         )
     }
 
-    private fun mapHealth(status: Int) = when (status) {
+    private fun mapHealth(health: Int) = when (health) {
         BatteryManager.BATTERY_HEALTH_GOOD -> BatteryHealth.GOOD
         BatteryManager.BATTERY_HEALTH_OVERHEAT -> BatteryHealth.OVERHEAT
         BatteryManager.BATTERY_HEALTH_DEAD -> BatteryHealth.DEAD

@@ -35,12 +35,12 @@ class RealmFilesProfileRepo(
    */
   override fun fetchFilesByProfileId(id: String): List<ProfileFileData>? =
     realmProvider.getRealmInstance().use { realm ->
-      val files = realm.where(RealmFilesProfileData::class.java)
+      val profile = realm.where(RealmFilesProfileData::class.java)
         .equalTo("id", id)
         .findFirst()
 
       // Detach the files from Realm before mapping so they outlive the closed instance
-      files?.files?.run {
+      profile?.files?.run {
         realm.copyFromRealm(this).map { mapper.map(it) }
       }
     }

@@ -24,7 +24,7 @@ class RealmKioskProfileRepo(
       val data = it.where(RealmKioskProfileData::class.java)
         .findFirst()
         ?.let { data -> it.copyFromRealm(data) }
-      return@use data?.let { mData -> mapper.map(mData) }
+      return@use data?.let { profile -> mapper.map(profile) }
     }
   }
 

@@ -38,7 +38,7 @@ class ExitKioskHandler(
     /**
      * Candidates counted in the current burst; reset only when a gap times out.
      */
-    private var context = 0
+    private var candidateCount = 0
     private val disposables = CompositeDisposable()
 
     /**
@@ -65,10 +65,10 @@ class ExitKioskHandler(
         .doOnNext {
             // With 9 candidates each within 1000 ms, the 9th requests exit, and every later one in
             // that burst requests it again.
-            if (++context >= count) observer.onKioskExitRequest()
+            if (++candidateCount >= count) observer.onKioskExitRequest()
         }
         .timeout(timer, TimeUnit.MILLISECONDS)
-        .doOnError { context = 0 }
+        .doOnError { candidateCount = 0 }
         .onErrorComplete()
 
     companion object {

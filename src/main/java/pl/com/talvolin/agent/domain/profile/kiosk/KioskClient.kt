@@ -83,13 +83,13 @@ class KioskClient(
      * Unless ignoreCalls is set, the default dialer and call packages are added so calls still
      * work under lock task. The combined list is not de-duplicated.
      */
-    private fun makeUpLockTaskPackages(it: KioskProfileData) =
-        if (it.ignoreCalls) {
-            it.packages.toTypedArray()
+    private fun makeUpLockTaskPackages(profile: KioskProfileData) =
+        if (profile.ignoreCalls) {
+            profile.packages.toTypedArray()
         } else {
             val defaultDialerPackages = applicationsApi.getDefaultDialerPackages()
             val defaultCallPackages = applicationsApi.getDefaultCallPackages()
-            (it.packages + defaultDialerPackages + defaultCallPackages).toTypedArray()
+            (profile.packages + defaultDialerPackages + defaultCallPackages).toTypedArray()
         }
 
     companion object {

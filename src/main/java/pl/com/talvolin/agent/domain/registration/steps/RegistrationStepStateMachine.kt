@@ -9,10 +9,10 @@ class RegistrationStepStateMachine {
      * UninitializedPropertyAccessException.
      */
     private lateinit var path: Map<RegistrationStepType, RegistrationStepType?>
-    private var context: RegistrationStepType? = RegistrationStepType.REGISTER_SERVER
+    private var currentStep: RegistrationStepType? = RegistrationStepType.REGISTER_SERVER
 
     /**
-     * Does not touch context; call reset to start again from REGISTER_SERVER.
+     * Does not touch currentStep; call reset to start again from REGISTER_SERVER.
      */
     fun prepareSteps(activationType: ActivationType) {
         path = when (activationType) {
@@ -25,18 +25,18 @@ class RegistrationStepStateMachine {
     // The step becomes null once the last step of the path has been passed
     @Suppress("UNCHECKED_CAST")
     fun updateStep() {
-        // The cast allows a null context as key. getValue throws NoSuchElementException once
-        // context is null, or when it is not on the chosen path. STANDARD example:
+        // The cast allows a null currentStep as key. getValue throws NoSuchElementException once
+        // currentStep is null, or when it is not on the chosen path. STANDARD example:
         // REGISTER_SERVER→PERMISSIONS→ADMIN→INVENTORY→null.
-        context = (path as Map<RegistrationStepType?, RegistrationStepType?>).getValue(context)
+        currentStep = (path as Map<RegistrationStepType?, RegistrationStepType?>).getValue(currentStep)
     }
 
     fun getStep(): RegistrationStepType? {
-        return context
+        return currentStep
     }
 
     fun reset() {
-        context = RegistrationStepType.REGISTER_SERVER
+        currentStep = RegistrationStepType.REGISTER_SERVER
     }
 
     companion object {
