@@ -190,7 +190,7 @@ class RegistrationActivity : Activity(),
   }
 
   override fun requestPermission(data: List<PermissionData>) {
-    requestPermissions(data.map { it.permission }.toTypedArray(), 2441)
+    requestPermissions(data.map { it.permission }.toTypedArray(), PermissionsActivity.PERMISSIONS_REQUEST_CODE)
   }
 
   override fun showLogsView() {
@@ -199,7 +199,7 @@ class RegistrationActivity : Activity(),
 
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    if (requestCode == 2441) {
+    if (requestCode == PermissionsActivity.PERMISSIONS_REQUEST_CODE) {
       // A permission counts as permanently denied when it was denied and the system no longer
       // offers a rationale for it.
       val denied = permissions

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import pl.com.talvolin.agent.data.secure.decrypt
+import pl.com.talvolin.agent.domain.Consts
 import pl.com.talvolin.agent.domain.api.CalendarApi
 import pl.com.talvolin.agent.domain.api.FilesApi
 import pl.com.talvolin.agent.domain.api.HardwareApi
@@ -73,7 +74,7 @@ class AndroidFilesApi(
         runCatching {
             val files = listLogs()
             files
-                ?.filter { calendarApi.getCurrentTimeInMillis() - it.lastModified() >= 1000 * 60 * 60 * 24 * 7 }
+                ?.filter { calendarApi.getCurrentTimeInMillis() - it.lastModified() >= Consts.WEEK_IN_MILLIS }
                 ?.forEach { it.delete() }
         }
     }

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import pl.com.talvolin.agent.domain.Consts
 import pl.com.talvolin.agent.domain.api.CalendarApi
 import pl.com.talvolin.agent.domain.password.PasswordChangeScheduler
 import pl.com.talvolin.agent.domain.password.PasswordIntervalRepo
@@ -24,7 +25,7 @@ class PasswordChangeAlarmScheduler(
         manager.setRepeating(
             AlarmManager.RTC_WAKEUP,
             calculateTrigger(lastChanged, days),
-            86400000L * days,
+            Consts.DAY_IN_MILLIS * days,
             pendingIntent
         )
     }
@@ -41,9 +42,9 @@ class PasswordChangeAlarmScheduler(
 
     // An already elapsed interval fires right away, otherwise at the end of the interval.
     private fun calculateTrigger(lastChanged: Long, days: Int): Long {
-        // The Long literal widens `days` before multiplying, so large day counts cannot overflow
+        // The Long constant widens `days` before multiplying, so large day counts cannot overflow
         // Int.
-        val intervalMillis = days * 86400000L
+        val intervalMillis = days * Consts.DAY_IN_MILLIS
         val since = calendarApi.getCurrentTimeInMillis() - lastChanged
         return if (since >= intervalMillis) {
             // Zero is a wall-clock time in the past, so AlarmManager fires at once.

@@ -21,12 +21,12 @@ class RealmDatabasePasswordProvider(
     private fun getEncryptionKey(): ByteArray {
         if (keystore.contains(KEY_ALIAS).not()) {
             val newKey = randomGenerator.generateRealmKey()
-            // Stored as Base64 text because setValue takes a String. Flag 0 matches the decode
-            // below.
-            keystore.setValue(KEY_ALIAS, Base64.encodeToString(newKey, 0))
+            // Stored as Base64 text because setValue takes a String. The DEFAULT flag matches the
+            // decode below.
+            keystore.setValue(KEY_ALIAS, Base64.encodeToString(newKey, Base64.DEFAULT))
         }
 
-        return Base64.decode(keystore.getValue(KEY_ALIAS, ""), 0)
+        return Base64.decode(keystore.getValue(KEY_ALIAS, ""), Base64.DEFAULT)
     }
 
     companion object {
