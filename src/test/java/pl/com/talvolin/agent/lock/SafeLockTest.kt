@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.activity.SafeLockActivity
+import pl.com.talvolin.agent.domain.task.TaskType
 
 /** The SAFE_LOCK and FINISH_SAFE_LOCK tasks and the safe-lock screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ class SafeLockTest {
     @Test
     fun aSafeLockHoldsTheScreenUntilFinished() {
         agent.registerAsDeviceOwner()
-        task(20, """{"MainScreenMessage":"Return this phone","ShouldLock":false,"ContactNumber":"555 100"}""")
+        task(TaskType.SAFE_LOCK.id, """{"MainScreenMessage":"Return this phone","ShouldLock":false,"ContactNumber":"555 100"}""")
         val lock = agent.opened(SafeLockActivity::class.java)
         agent.await("the message") { agent.texts(lock.window.decorView).contains("Return this phone") }
 
@@ -35,14 +36,14 @@ class SafeLockTest {
         lock.onBackPressed()
         assertFalse(lock.isFinishing)
 
-        task(21)
+        task(TaskType.FINISH_SAFE_LOCK.id)
         agent.await("the safe lock to close") { lock.isFinishing }
     }
 
     @Test
     fun aStoredSafeLockComesBackAfterARestart() {
         agent.registerAsDeviceOwner()
-        task(20, """{"MainScreenMessage":"Locked","ShouldLock":true}""")
+        task(TaskType.SAFE_LOCK.id, """{"MainScreenMessage":"Locked","ShouldLock":true}""")
         agent.opened(SafeLockActivity::class.java)
         agent.await("the device to lock") { agent.app.getSystemService(KeyguardManager::class.java).isKeyguardLocked }
 

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.AppsInstallActivity
+import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
 import pl.com.talvolin.agent.receiver.PackageChangeReceiver
 import pl.com.talvolin.agent.service.NotificationService
@@ -42,7 +43,7 @@ class InstallAppTest {
         // Android announces the new package; the agent waits for it before it reports.
         agent.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.notes")))
 
-        agent.await("the INSTALL_APP result") { agent.status(task) == 2 }
+        agent.await("the INSTALL_APP result") { agent.status(task) == ResultStatus.SUCCESS.code }
     }
 
     @Test
@@ -52,7 +53,7 @@ class InstallAppTest {
         shadowOf(agent.app.getSystemService(DevicePolicyManager::class.java)).setDeviceOwner(null)
         val task = agent.task(TaskType.INSTALL_APP, """{"AppFileId":"${agent.file(apk())}","AppFileName":"notes.apk"}""")
 
-        agent.await("the INSTALL_APP result") { agent.status(task) == 2 }
+        agent.await("the INSTALL_APP result") { agent.status(task) == ResultStatus.SUCCESS.code }
         val notifications = shadowOf(agent.app.getSystemService(NotificationManager::class.java))
         agent.await("the notification") { notifications.allNotifications.isNotEmpty() }
         val notification = notifications.allNotifications.single()

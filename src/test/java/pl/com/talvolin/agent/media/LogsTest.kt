@@ -16,6 +16,7 @@ import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.LogActivity
 import pl.com.talvolin.agent.activity.LogsListActivity
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
+import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
 
 /** The agent's own log files: sent on a GET_LOGS task, listed and shown on the logs screens. */
@@ -28,7 +29,7 @@ class LogsTest {
         agent.registerAsDeviceOwner()
         val task = agent.task(TaskType.GET_LOGS)
 
-        agent.await("the GET_LOGS result") { agent.status(task) == 2 }
+        agent.await("the GET_LOGS result") { agent.status(task) == ResultStatus.SUCCESS.code }
         val sent = JsonParser.parseString(agent.result(task).second).asJsonArray.map { it.asJsonObject }
         val logs = File(agent.app.filesDir, "Oxari Logs").list()!!.toSet()
         assertTrue(logs.isNotEmpty())

@@ -26,6 +26,7 @@ import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.AttachmentPreviewActivity
 import pl.com.talvolin.agent.activity.MessageDialogSupportActivity
 import pl.com.talvolin.agent.activity.MessagesActivity
+import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
 
 /**
@@ -49,7 +50,7 @@ class MessageTest {
         assertEquals(listOf("Notice", "Office closed", "Attachments", "plan.png", "Open", "Read"), agent.texts(dialog.window!!.decorView))
         // the sound, then the vibration: the task stays RECEIVED until the message is read
         agent.await("the vibration") { shadowOf(agent.app.getSystemService(Vibrator::class.java)).milliseconds == 1000L }
-        assertEquals(1, agent.status(task))
+        assertEquals(ResultStatus.RECEIVED.code, agent.status(task))
 
         main.findViewById<View>(R.id.messages).performClick()
         val list = agent.opened(MessagesActivity::class.java)
@@ -64,7 +65,7 @@ class MessageTest {
         assertEquals(4, (preview.findViewById<ImageView>(R.id.image).drawable as BitmapDrawable).bitmap.width)
 
         dialog.findViewById<View>(R.id.button).performClick()
-        agent.await("the read report") { agent.status(task) == 2 }
+        agent.await("the read report") { agent.status(task) == ResultStatus.SUCCESS.code }
         val read = Robolectric.buildActivity(MessagesActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, read.findViewById<RecyclerView>(R.id.messagesRecycler).getChildAt(0).findViewById<View>(R.id.button).visibility)
         assertTrue(holder.isFinishing)

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config
 import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.activity.MediaProjectionRequestActivity
 import pl.com.talvolin.agent.activity.WindowMetricsHelperActivity
+import pl.com.talvolin.agent.domain.task.ResultStatus
 import pl.com.talvolin.agent.domain.task.TaskType
 import pl.com.talvolin.agent.service.ScreenshotService
 import pl.com.talvolin.agent.service.VncService
@@ -49,7 +50,7 @@ class ScreenTest {
 
         val refused = agent.task(TaskType.SCREENSHOT)
         val first = agent.consent(ScreenshotService::class.java, Activity.RESULT_CANCELED)
-        agent.await("the refused SCREENSHOT result") { agent.status(refused) == 3 }
+        agent.await("the refused SCREENSHOT result") { agent.status(refused) == ResultStatus.FAILED.code }
         agent.await("the service's stop") { shadowOf(first.get()).isStoppedBySelf }
         first.destroy()
 
@@ -63,7 +64,7 @@ class ScreenTest {
         assertEquals(size.width() to size.height(), mirror.width to mirror.height)
 
         agent.frame()
-        agent.await("the SCREENSHOT result") { agent.status(task) == 2 }
+        agent.await("the SCREENSHOT result") { agent.status(task) == ResultStatus.SUCCESS.code }
         val sent = JsonParser.parseString(agent.result(task).second).asJsonObject
         assertEquals("screenshot.jpg", sent["FileName"].asString)
         assertTrue(agent.reports("CreateFileResource").contains(sent["FileId"].asString))
@@ -90,7 +91,7 @@ class ScreenTest {
         assertEquals(size.width() to size.height(), input.readUnsignedShort() to input.readUnsignedShort())
         input.readFully(ByteArray(16))
         assertEquals("Android", String(ByteArray(input.readInt()).also(input::readFully)))
-        agent.await("the REVERSE_VNC result") { agent.status(start) == 2 }
+        agent.await("the REVERSE_VNC result") { agent.status(start) == ResultStatus.SUCCESS.code }
 
         // a FramebufferUpdateRequest of the whole screen: one Raw rectangle of it, 4 bytes a pixel
         output.apply { writeByte(3); writeByte(0); writeInt(0); writeShort(size.width()); writeShort(size.height()) }
@@ -101,7 +102,7 @@ class ScreenTest {
         input.readFully(ByteArray(size.width() * size.height() * 4))
 
         val stop = agent.task(TaskType.STOP_REVERSE_VNC)
-        agent.await("the STOP_REVERSE_VNC result") { agent.status(stop) == 2 }
+        agent.await("the STOP_REVERSE_VNC result") { agent.status(stop) == ResultStatus.SUCCESS.code }
         // Android ends the service the app stopped.
         agent.await("VncService stopped") { shadowOf(agent.app).nextStoppedService?.component?.className == VncService::class.java.name }
         service.destroy()

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import pl.com.talvolin.agent.Agent
+import pl.com.talvolin.agent.domain.notification.NotificationType
 import pl.com.talvolin.agent.receiver.connection.ConnectionChangeReceiver
 
 /** The receivers that the registered app sets up, each driven by its broadcast or alarm. */
@@ -74,7 +75,7 @@ class ReceiversTest {
         agent.app.sendBroadcast(Intent(Intent.ACTION_SHUTDOWN))
         agent.await("install, uninstall, boot, SIM and shutdown reports") {
             sent("SendAppInstalled").isNotEmpty() && sent("SendAppUninstalled").isNotEmpty() && agent.reports("SIMScan").contains("Carrier Two") &&
-                sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(6, 7))
+                sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(NotificationType.DEVICE_ON.value, NotificationType.DEVICE_OFF.value))
         }
         assertEquals(listOf("com.example.gone"), sent("SendAppUninstalled").map { it["body"].asJsonObject["packageName"].asString })
     }
@@ -94,7 +95,7 @@ class ReceiversTest {
         agent.app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED))
         agent.await("a Wi-Fi connectivity status, Wi-Fi connected, location disabled and Bluetooth enabled") {
             sent("UpdateMobileDeviceConnectivity").any { it["body"].asJsonObject["IsWiFiEnabled"].asBoolean } &&
-                sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(10, 3, 12))
+                sent("MobileDeviceNotifications").map { it["body"].asJsonObject["NotificationType"].asInt }.containsAll(listOf(NotificationType.WIFI_CONNECTED.value, NotificationType.LOCATION_DISABLED.value, NotificationType.BLUETOOTH_ENABLED.value))
         }
     }
 }
