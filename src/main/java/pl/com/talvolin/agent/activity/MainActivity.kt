@@ -73,8 +73,7 @@ class MainActivity : FragmentActivity(), MainView {
      */
     override fun openOptionsMenu() {
         val popup = PopupMenu(this, findViewById<MaterialToolbar>(R.id.toolbar).findViewById<ImageView>(R.id.options))
-        val menuInflater = popup.menuInflater
-        menuInflater.inflate(R.menu.options_menu, popup.menu)
+        popup.menuInflater.inflate(R.menu.options_menu, popup.menu)
 
         popup.setOnMenuItemClickListener {
             onMenuItemClicked(it)

@@ -2,7 +2,6 @@ package pl.com.talvolin.agent.data.restore
 
 import android.util.Base64
 import com.google.gson.Gson
-import java.nio.charset.Charset
 import pl.com.talvolin.agent.data.backup.calllog.GsonCallLogsData
 import pl.com.talvolin.agent.domain.backup.calllog.CallLogData
 import pl.com.talvolin.agent.domain.restore.calllog.CallLogsDeserializer
@@ -19,8 +18,7 @@ class GsonCallLogsDeserializer(
         // The backup payload is Base64-encoded twice
         val bytes = Base64.decode(Base64.decode(data, Base64.NO_WRAP), Base64.NO_WRAP)
         // The twice-decoded bytes are read as UTF-8 JSON.
-        val utf8 = Charset.forName("UTF-8")
-        val gsonData = gson.fromJson(String(bytes, utf8), GsonCallLogsData::class.java)
+        val gsonData = gson.fromJson(String(bytes, Charsets.UTF_8), GsonCallLogsData::class.java)
         return map(gsonData)
     }
 

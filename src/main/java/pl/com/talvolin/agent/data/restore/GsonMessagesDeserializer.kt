@@ -2,7 +2,6 @@ package pl.com.talvolin.agent.data.restore
 
 import android.util.Base64
 import com.google.gson.Gson
-import java.nio.charset.Charset
 import pl.com.talvolin.agent.data.backup.sms.GsonMessagesData
 import pl.com.talvolin.agent.domain.backup.sms.SmsData
 import pl.com.talvolin.agent.domain.restore.sms.SmsDeserializer
@@ -19,8 +18,7 @@ class GsonMessagesDeserializer(
         // The backup payload is Base64-encoded twice
         val bytes = Base64.decode(Base64.decode(data, Base64.NO_WRAP), Base64.NO_WRAP)
         // The twice-decoded bytes are read as UTF-8 JSON.
-        val utf8 = Charset.forName("UTF-8")
-        val gsonData = gson.fromJson(String(bytes, utf8), GsonMessagesData::class.java)
+        val gsonData = gson.fromJson(String(bytes, Charsets.UTF_8), GsonMessagesData::class.java)
         return map(gsonData)
     }
 
