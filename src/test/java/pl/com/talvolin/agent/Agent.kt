@@ -56,6 +56,8 @@ class Agent {
         WorkManagerImpl.setDelegate(null)
         // the update files are on a host of their own: here the stand-in
         System.setProperty("agent.update.url", url)
+        // a new device with no password policy yet: its password is sufficient
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)).setActivePasswordSufficient(true)
     }
 
     /** A call on the stand-in's operator API; answers the body. */

@@ -18,6 +18,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.KioskMenuActivity
@@ -38,7 +39,7 @@ class NoWallpaper {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [NoWallpaper::class])
 class KioskTest {
-    private val agent = device().apply {
+    private val agent = Agent().apply {
         install("com.example.notes", "Notes")
         install("com.example.maps", "Maps")
     }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
+import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.FilesActivity
@@ -29,7 +30,7 @@ import pl.com.talvolin.agent.service.NotificationService
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private val agent = device()
+    private val agent = Agent()
 
     @Test
     fun whatIsLeftToDoIsListedAndEachRowOpensItsScreen() {

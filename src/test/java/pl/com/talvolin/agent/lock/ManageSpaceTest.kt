@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.ManageSpaceActivity
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
@@ -23,7 +24,7 @@ import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
  */
 @RunWith(RobolectricTestRunner::class)
 class ManageSpaceTest {
-    private val agent = device()
+    private val agent = Agent()
 
     @Test
     fun anActiveAdminIsGivenUpOnlyAfterConfirmation() {

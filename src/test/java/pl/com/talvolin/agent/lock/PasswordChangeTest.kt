@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.activity.PasswordChangeActivity
 import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
@@ -20,7 +21,7 @@ import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
 /** A password policy that the device's password does not meet holds the password-change screen. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeTest {
-    private val agent = device()
+    private val agent = Agent()
 
     /** What Android sends the admin receiver when the user has set a new password. */
     private fun changed() =

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.MainActivity
 import pl.com.talvolin.agent.activity.PermissionsActivity
@@ -26,7 +27,7 @@ import pl.com.talvolin.agent.receiver.admin.DeviceAdminReceiver
  */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
-    private val agent = device()
+    private val agent = Agent()
 
     private fun registerStandard() {
         agent.operator("POST", "tokens?token=1234",

@@ -9,6 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.domain.cloudmessaging.CloudMessageType
 import pl.com.talvolin.agent.activity.SafeLockActivity
@@ -17,7 +18,7 @@ import pl.com.talvolin.agent.domain.task.TaskType
 /** The SAFE_LOCK and FINISH_SAFE_LOCK tasks and the safe-lock screen. */
 @RunWith(RobolectricTestRunner::class)
 class SafeLockTest {
-    private val agent = device()
+    private val agent = Agent()
 
     private fun task(type: Int, parameters: String = "{}") {
         agent.operator("POST", "tasks", """{"taskType":$type,"parameters":$parameters}""")

@@ -11,11 +11,6 @@ import android.graphics.drawable.ColorDrawable
 import org.robolectric.Shadows.shadowOf
 import pl.com.talvolin.agent.Agent
 
-/** A new device with this test's app: with no password policy yet its password is sufficient. */
-fun device() = Agent().also {
-    it.policies.setActivePasswordSufficient(true)
-}
-
 /** The device's policy manager as Robolectric keeps it. */
 val Agent.policies get() = shadowOf(app.getSystemService(DevicePolicyManager::class.java))
 

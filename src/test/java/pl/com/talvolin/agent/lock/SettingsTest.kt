@@ -12,13 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import pl.com.talvolin.agent.Agent
 import pl.com.talvolin.agent.R
 import pl.com.talvolin.agent.activity.SettingsActivity
 
 /** The settings screen's items (its credentials update by QR code: registration/RegistrationTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val agent = device()
+    private val agent = Agent()
 
     @Test
     fun beforeRegistrationTheServerUrlIsChangedAndAllFilesAccessOpens() {

@@ -62,8 +62,6 @@ class ProfilesTest {
 
     @Test
     fun aKioskProfileLocksTheDeviceOwnerToItsAppsUntilRemoved() {
-        // with a sufficient password nothing (a password change) goes before the kiosk
-        shadowOf(policyManager).setActivePasswordSufficient(true)
         agent.registerAsDeviceOwner()
 
         assertEquals(SUCCESS, agent.applyProfile("k1", ProfileType.KIOSK.id,
