@@ -123,19 +123,17 @@ final class Store {
     /** The value of a model's field by its name. */
     static Object read(Object object, String name) {
         if (object instanceof DynamicRealmObject) object = ((DynamicRealmObject) object).object;
-        for (Field field : fields(object.getClass())) {
-            if (field.getName().equals(name)) return get(field, object);
-        }
-        throw new IllegalArgumentException("No field " + name + " in " + object.getClass().getSimpleName());
+        return get(field(object, name), object);
     }
 
     /** Sets a model's field by its name. */
     static void write(Object object, String name, Object value) {
+        set(field(object, name), object, value);
+    }
+
+    private static Field field(Object object, String name) {
         for (Field field : fields(object.getClass())) {
-            if (field.getName().equals(name)) {
-                set(field, object, value);
-                return;
-            }
+            if (field.getName().equals(name)) return field;
         }
         throw new IllegalArgumentException("No field " + name + " in " + object.getClass().getSimpleName());
     }

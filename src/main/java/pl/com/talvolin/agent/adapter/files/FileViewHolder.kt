@@ -62,9 +62,6 @@ class FileViewHolder(
                             view.findViewById<MaterialButton>(R.id.button).visibility = View.GONE
                             view.findViewById<MaterialButton>(R.id.toFile).visibility = View.VISIBLE
                             view.findViewById<ProgressBar>(R.id.fileProgress).visibility = View.GONE
-                            view.findViewById<MaterialButton>(R.id.toFile).setOnClickListener {
-                                viewApi.openDownloads()
-                            }
                         }
                     }
                     .subscribeOn(schedulers.io())
