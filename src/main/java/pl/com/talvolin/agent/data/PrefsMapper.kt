@@ -29,7 +29,7 @@ class PrefsMapper {
     }
 
     fun map(key: String, value: ByteArray): RealmPrefsData {
-        return RealmPrefsData(key, String(value, Charsets.UTF_8))
+        return RealmPrefsData(key, String(value, Charsets.ISO_8859_1))
     }
 
 }

@@ -126,7 +126,7 @@ class RealmPrefsRepo(
 
 
     /**
-     * The stored text is re-encoded as UTF-8 bytes, matching the UTF-8 decoding in
+     * The stored text is re-encoded as ISO-8859-1 bytes, matching the one char a byte of
      * insertByteArray.
      */
     override fun fetchByteArray(key: String, def: ByteArray?): ByteArray? {
@@ -135,7 +135,7 @@ class RealmPrefsRepo(
             val data = realm.where(RealmPrefsData::class.java).equalTo("key", key).findFirst()
             if (data != null) {
                 realm.copyFromRealm(data)?.value?.let {
-                    value = it.toByteArray()
+                    value = it.toByteArray(Charsets.ISO_8859_1)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package pl.com.talvolin.agent.data.realm
 
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,5 +54,16 @@ class RealmRegistrationRepoTest {
         assertEquals("token-1", stored.fetchRegistrationData()?.token)
         assertTrue(stored.isRegistered())
         assertEquals("raw registration", stored.fetchData())
+    }
+
+    /** Bytes that are no UTF-8 text are read back from the prefs as they were stored. */
+    @Test
+    fun bytesInThePrefsReadBackAsStored() {
+        val realmProvider = realmProvider()
+        DatabaseModule().provideDatabaseApi(realmProvider).instantiateDatabase().blockingAwait()
+        val prefs = RealmPrefsRepo(realmProvider, PrefsMapper())
+        val bytes = byteArrayOf(0, 0x7f, 0x80.toByte(), 0xc3.toByte(), 0xff.toByte())
+        prefs.insertByteArray("bytes", bytes)
+        assertArrayEquals(bytes, prefs.fetchByteArray("bytes", null))
     }
 }
