@@ -11,13 +11,21 @@ import androidx.fragment.app.Fragment
 import pl.com.talvolin.agent.R
 
 /**
- * One page of the permissions pager: the group's icon, name and why the agent needs it.
+ * One page of the permissions pager: the group's icon, name and why the agent needs it. Defaults
+ * give the fragment manager its no-argument constructor. The page is retained across a
+ * configuration change; one restored after the process ended is blank until the pager's data is
+ * set again.
  */
 class PermissionsFragment(
-    private val icon: Drawable?,
-    private val name: String,
-    private val explanation: String
+    private val icon: Drawable? = null,
+    private val name: String = "",
+    private val explanation: String = ""
 ) : Fragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_permissions, container, false)

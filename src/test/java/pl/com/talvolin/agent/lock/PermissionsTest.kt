@@ -46,6 +46,10 @@ class PermissionsTest {
         val pager = screen.findViewById<ViewPager>(R.id.pager)
         val pages = (0 until pager.adapter!!.count).flatMap { pager.currentItem = it; agent.await("page $it") { true }; agent.texts(pager) }
         assertTrue(pages.toString(), pages.containsAll(listOf(R.string.phone, R.string.location, R.string.notification_name).map(agent.app::getString)))
+
+        // the system builds the screen again, as on a rotation: the pager's pages are restored with it
+        val again = Robolectric.buildActivity(PermissionsActivity::class.java).setup().recreate().get()
+        agent.await("the pages of the screen built again") { agent.texts(again.findViewById(R.id.pager)).containsAll(pages.take(2)) }
     }
 
     /** A permission the user takes back after a standard registration is listed; its row opens the app's settings. */
