@@ -40,10 +40,12 @@ class InstallAppTest {
         agent.await("the committed install") {
             installer.allSessions.isNotEmpty() && runCatching { shadowOf(installer).setSessionSucceeds(installer.allSessions.single().sessionId) }.isSuccess
         }
-        // Android announces the new package; the agent waits for it before it reports.
-        agent.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.notes")))
-
-        agent.await("the INSTALL_APP result") { agent.status(task) == ResultStatus.SUCCESS.code }
+        // Android announces the new package; the agent waits for it before it reports. Here the install ends at once,
+        // maybe before the agent listens (on a device it takes a while): it is announced until the agent reports.
+        agent.await("the INSTALL_APP result") {
+            agent.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.notes")))
+            agent.status(task) == ResultStatus.SUCCESS.code
+        }
     }
 
     @Test
